@@ -1,0 +1,83 @@
+/*
+ * Three-argument content function that takes padding, a composer and change flags. It derives a
+ * modifier from the padding, a content padding of 16 on every side and an arrangement from
+ * z.m_2.g(10). It passes these to F3.a_2.c together with a cached CompanyFormBody built from the
+ * stored states, items and complete.
+ */
+package app.invoice.ui2;
+
+import C3.Function1;
+import C3.Function3;
+import D3.Intrinsics;
+import U.Y_2;
+import U.p_2;
+import p3.Unit;
+
+import java.util.List;
+
+public final class CompanyForm implements Function3 {
+
+    public final Y_2 company;
+    public final Y_2 companyState;
+    public final List items;
+    public final boolean complete;
+    public final Y_2 companyState2;
+    public final Y_2 companyState3;
+    public final Y_2 companyState5;
+
+    public CompanyForm(Y_2 company,
+                       Y_2 companyState,
+                       Y_2 companyState2,
+                       Y_2 companyState3,
+                       Y_2 companyState5,
+                       List items, boolean complete) {
+        this.company = company;
+        this.companyState = companyState;
+        this.items = items;
+        this.complete = complete;
+        this.companyState2 = companyState2;
+        this.companyState3 = companyState3;
+        this.companyState5 = companyState5;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p1, Object p2) {
+        z.Y_2 padding = (z.Y_2) p;
+        p_2 composer = (p_2) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.e(padding, "p");
+        // Example: changed 18 has 2 among its bits of 6, so it is used as is, and 18 & 0x13 gives
+        // 18, reaching composer.M() when y() holds; changed 0 with f(padding) true gives 4 and
+        // builds the form.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.y()) {
+            composer.M();
+        } else {
+            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(g0.n_2.a, padding);
+            float spacing = 16;
+            z.Z_2 contentPadding = new z.Z_2(spacing, spacing, spacing, spacing);
+            z.j arrangement = z.m_2.g(10);
+            composer.R(-41467406);
+            Y_2 company = this.company;
+            boolean changedCompany = composer.f(company);
+            Y_2 companyState = this.companyState;
+            boolean changedStates = changedCompany | composer.f(companyState);
+            List items = this.items;
+            // Only company, companyState, items and complete are checked; companyState2,
+            // companyState3 and companyState5 are captured as they stand whenever CompanyFormBody
+            // is rebuilt.
+            boolean invalid = changedStates | composer.h(items) | composer.g(complete);
+            Object remembered = composer.H();
+            if (invalid || remembered == U.l_2.a) {
+                remembered = new CompanyFormBody(company, companyState, this.companyState2, this.companyState3,
+                        this.companyState5, items, this.complete);
+                composer.b0(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.p(false);
+            F3.a_2.c(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960,
+                    234);
+        }
+        return Unit.INSTANCE;
+    }
+}

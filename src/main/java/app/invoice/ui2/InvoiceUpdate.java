@@ -1,0 +1,99 @@
+/*
+ * Describes one change to the invoice data as a function from the current InvoiceData to the next,
+ * applied by InvoiceStore.update. The constructor fixes the variant: the id-and-flag form sets the
+ * flag and date on matching invoices, and the boolean-and-data form applies an import by full
+ * replacement or by merge. InvoiceStore skips saving when the result equals the current value.
+ */
+package app.invoice.ui2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InvoiceUpdate implements C3.c_2 {
+    public final int variant;
+    public final Object payload;
+    public final boolean flag;
+
+    public InvoiceUpdate(String invoiceId, boolean flag) {
+        this.variant = 0;
+        this.payload = invoiceId;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                InvoiceData invoiceData = (InvoiceData) obj;
+                D3.j.e(invoiceData, "d");
+                List<Invoice> list = invoiceData.invoices;
+                ArrayList arrayList = new ArrayList(q3.p_2.m(list));
+                for (Invoice invoice : list) {
+                    // Every invoice with this id is changed, not only the first; all others are
+                    // kept as they are, in their original order.
+                    if (D3.j.a(invoice.invoiceId, (String) this.payload)) {
+                        boolean enabled = this.flag;
+                        // Turning the flag on stamps today's date in ISO form; turning it off
+                        // stores an empty string.
+                        String string = enabled ? LocalDate.now().toString() : "";
+                        D3.j.b(string);
+                        invoice = Invoice.copy(invoice, null, null, null, null, null, null, null, null, null, null, enabled, string, 1023);
+                    }
+                    arrayList.add(invoice);
+                }
+                return InvoiceData.copy(invoiceData, null, null, arrayList, 3);
+            default:
+                InvoiceData current = (InvoiceData) obj;
+                InvoiceData imported = (InvoiceData) this.payload;
+                if (this.flag) {
+                    return imported;
+                }
+                // merge: keep existing entries and add imported ones whose ids are not known yet
+                Company company = current.company;
+                if (L3.h_2.z0(company.name) || L3.h_2.z0(company.address)) {
+                    company = imported.company;
+                }
+                ArrayList newBuyers = new ArrayList();
+                // Buyers are checked by id only against the current list, so two imported buyers
+                // sharing a new id are both added. New ones are collected in import order.
+                for (Object obj2 : imported.buyers) {
+                    Buyer buyer = (Buyer) obj2;
+                    boolean known = false;
+                    for (Object existing : current.buyers) {
+                        if (D3.j.a(((Buyer) existing).id, buyer.id)) {
+                            known = true;
+                            break;
+                        }
+                    }
+                    if (!known) {
+                        newBuyers.add(obj2);
+                    }
+                }
+                List buyers = q3.m_2.A(current.buyers, newBuyers);
+                ArrayList newInvoices = new ArrayList();
+                // Invoices follow the same rule keyed by invoiceId: for a known id the current
+                // version stays and the imported copy is dropped.
+                for (Object obj3 : imported.invoices) {
+                    Invoice invoice2 = (Invoice) obj3;
+                    boolean known = false;
+                    for (Object existing : current.invoices) {
+                        if (D3.j.a(((Invoice) existing).invoiceId, invoice2.invoiceId)) {
+                            known = true;
+                            break;
+                        }
+                    }
+                    if (!known) {
+                        newInvoices.add(obj3);
+                    }
+                }
+                return new InvoiceData(company, buyers, q3.m_2.A(current.invoices, newInvoices));
+        }
+    }
+
+    public InvoiceUpdate(boolean replace, InvoiceData invoiceData) {
+        this.variant = 1;
+        this.flag = replace;
+        this.payload = invoiceData;
+    }
+}
