@@ -74,7 +74,7 @@ public final class ActionButtonContent2 implements e_2 {
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = FieldTable.buttonContent;
+                    icon = FieldTable.cancelTextButtonLambda;
                     s3_2.j(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
 
@@ -85,7 +85,7 @@ public final class ActionButtonContent2 implements e_2 {
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = FieldTable.secondButtonContent;
+                    icon = FieldTable.cancelDialogButtonLambda;
                     s3_2.j(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
 
@@ -99,20 +99,20 @@ public final class ActionButtonContent2 implements e_2 {
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = FieldTable.smallButtonContent;
+                    icon = FieldTable.closeIconLambda;
                     s3_2.f(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 }
 
                 return m_2.a;
             // Any index outside 0 to 5, negative ones included, lands here and gets
-            // FieldTable.secondSmallButtonContent rather than an error.
+            // FieldTable.backIconLambda rather than an error.
             default:
                 composer = (p_2) p1;
                 intV = ((Number) p2).intValue();
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = FieldTable.secondSmallButtonContent;
+                    icon = FieldTable.backIconLambda;
                     s3_2.f(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 }
 

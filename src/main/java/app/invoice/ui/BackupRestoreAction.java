@@ -255,11 +255,11 @@ public final class BackupRestoreAction implements Function1 {
                     LocalDate today = (LocalDate) this.lookupDateOrBuyer;
                     A.j scope = (A.j) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    MutableState state = this.state;
-                    Company company = ((InvoiceData) state.getValue()).company;
+                    U.Y_2 state = (U.Y_2) this.state;
+                    Company company = ((InvoiceData) state.getValue()).firma;
                     // EmptyCompanyCard is added when L3.h_2.z0 is true for either the company name
                     // or the tax id; the card is left out only when both checks are false.
-                    if ((!L3.h_2.z0(company.name) && !L3.h_2.z0(company.taxId) ? 1 : 0) == 0) {
+                    if ((!L3.h_2.z0(company.nazwa) && !L3.h_2.z0(company.nip) ? 1 : 0) == 0) {
                         Function0 config = (Function0) this.configOrInvoice;
                         EmptyCompanyCard emptyCard = new EmptyCompanyCard(config, 1);
                         A.j.V(scope, new c0.a_2(-409491299, emptyCard, true));
@@ -267,15 +267,15 @@ public final class BackupRestoreAction implements Function1 {
                     // The header, InvoiceListContent2 mode 1 and InvoiceScreenContent2 are always
                     // passed to A.j.V in this order. They are followed by the empty-list item when
                     // items is empty, then one entry per element.
-                    A.j.V(scope, FieldTable.headerItem);
+                    A.j.V(scope, FieldTable.defaultListItemLambda);
                     InvoiceListContent2 listContent = new InvoiceListContent2(today, 1, state);
                     A.j.V(scope, new c0.a_2(-49071239, listContent, true));
-                    MutableState selection = (MutableState) this.contextOrSelection;
+                    U.Y_2 selection = (U.Y_2) this.contextOrSelection;
                     InvoiceScreenContent2 screenContent = new InvoiceScreenContent2(10, selection);
                     A.j.V(scope, new c0.a_2(1460950586, screenContent, true));
                     List items = (List) this.storeOrItems;
                     if (items.isEmpty()) {
-                        A.j.V(scope, FieldTable.emptyListItem);
+                        A.j.V(scope, FieldTable.noDocumentsMessageLambda);
                     }
                     Lambda keyLambda = new Lambda(5);
                     int size = items.size();
@@ -299,26 +299,26 @@ public final class BackupRestoreAction implements Function1 {
                     A.j.V(scope, new c0.a_2(-1342710243, listContent, true));
                     SummaryRow summary = new SummaryRow(invoice, 0);
                     A.j.V(scope, new c0.a_2(-112695084, summary, true));
-                    List items = invoice.items;
+                    List items = invoice.pozycje;
                     int size = items.size();
                     ItemRemover remover = new ItemRemover(3, items);
                     ItemsContent content = new ItemsContent(items, invoice);
                     scope.W(size, null, remover, new c0.a_2(-632812321, content, true));
-                    // SummaryRow variant 1 appears only when isVatOrProforma() is true; variant 2
+                    // SummaryRow variant 1 appears only when hasVat() is true; variant 2
                     // and the DropdownBox always follow it.
-                    if (invoice.isVatOrProforma()) {
+                    if (invoice.hasVat()) {
                         SummaryRow summary1 = new SummaryRow(invoice, 1);
                         A.j.V(scope, new c0.a_2(1113675000, summary1, true));
                     }
                     SummaryRow summary2 = new SummaryRow(invoice, 2);
                     A.j.V(scope, new c0.a_2(-1872054955, summary2, true));
-                    MutableState state = this.state;
+                    U.Y_2 state = (U.Y_2) this.state;
                     Context context = (Context) this.contextOrSelection;
                     Function1 callback = this.callback;
                     DropdownBox dropdown = new DropdownBox(context, invoice, state, buyer, callback, 0);
                     A.j.V(scope, new c0.a_2(663552470, dropdown, true));
                     AuthMode proforma = AuthMode.PROFORMA;
-                    AuthMode kind = invoice.kind;
+                    AuthMode kind = invoice.rodzaj;
                     // The two checks on kind exclude each other, so exactly one row is added. A
                     // non-proforma invoice gets the InvoiceListContent2 built with the store, and
                     // a proforma one gets the variant built with callback.

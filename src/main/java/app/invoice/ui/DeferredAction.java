@@ -13,15 +13,15 @@ import android.os.Build;
 
 import app.invoice.common.CommonUi;
 import app.invoice.ui2.Buyer;
-import app.invoice.registry.Formats;
+import app.invoice.ui2.PolishFormats;
 import app.invoice.ui2.Invoice;
-import app.invoice.registry.InvoiceComparator;
-import app.invoice.registry.InvoiceForm;
-import app.invoice.registry.InvoiceRegistry;
-import app.invoice.registry.RegistryScreen;
-import app.invoice.registry.RegistryState;
+import app.invoice.ui2.SortComparator;
+import app.invoice.ui2.Company;
+import app.invoice.ui2.InvoiceStore;
+import app.invoice.ui2.InvoiceScreens;
+import app.invoice.ui2.InvoiceData;
 import app.invoice.settings.ActionState;
-import app.invoice.settings.BackupConfig;
+import app.invoice.data.ContactInfo;
 import app.invoice.settings.CsvQuoter;
 import app.invoice.settings.InfoEntry;
 import app.invoice.settings.SettingsViewModel;
@@ -82,7 +82,7 @@ public final class DeferredAction implements C3.a_2 {
             case 1:
                 {
                     long currentTimeMillis = System.currentTimeMillis();
-                    BackupConfig config = (BackupConfig) this.argument;
+                    ContactInfo config = (ContactInfo) this.argument;
                     D3.j.e(config, "konf");
                     // Locale.ROOT keeps the stamp's digits the same whatever the device locale.
                     // For config.name "main" the result is kopia-main- followed by the
@@ -123,28 +123,28 @@ public final class DeferredAction implements C3.a_2 {
                 }
             case 6:
                 {
-                    RegistryState exportState = (RegistryState) ((InvoiceRegistry) this.target).state.getValue();
+                    InvoiceData exportState = (InvoiceData) ((InvoiceStore) this.target).state.getValue();
                     // The ten header columns line up, in order, with the ten values added for each
                     // invoice below.
                     List header = q3.o_2.j(new String[]{"Numer", "Rodzaj", "Data wystawienia", "Nabywca", "NIP nabywcy", "Netto", "VAT", "Brutto", "Termin", "Zapłacona"});
-                    Iterable groups = q3.m_2.B(exportState.invoices, new InvoiceComparator(3));
+                    Iterable groups = q3.m_2.B(exportState.faktury, new SortComparator(3));
                     ArrayList rows = new ArrayList(q3.p_2.m(groups));
-                    // Rows follow the order of the result of q3.m_2.B with InvoiceComparator(3). A
+                    // Rows follow the order of the result of q3.m_2.B with SortComparator(3). A
                     // buyer that findBuyer does not find leaves the name and tax id cells null.
                     for (Invoice doc : (Iterable<Invoice>) groups) {
-                        Buyer buyer = exportState.findBuyer(doc.buyerId);
-                        String names = doc.kind.label;
+                        Buyer buyer = exportState.findBuyer(doc.nabywca);
+                        String names = doc.rodzaj.label;
                         String buyerName = buyer != null ? buyer.name : null;
-                        String buyerNip = buyer != null ? buyer.taxId : null;
-                        List units = Formats.units;
-                        // Each amount is formatted by Formats.formatAmount, and L3.o_2.n0 then
+                        String buyerNip = buyer != null ? buyer.nip : null;
+                        List units = PolishFormats.units;
+                        // Each amount is formatted by PolishFormats.formatGrouped, and L3.o_2.n0 then
                         // replaces every space with nothing, so the exported values contain no
                         // spaces.
-                        String net2 = L3.o_2.n0(Formats.formatAmount(doc.net()), " ", "");
-                        String vat2 = L3.o_2.n0(Formats.formatAmount(doc.vat()), " ", "");
-                        String gross2 = L3.o_2.n0(Formats.formatAmount(doc.gross()), " ", "");
-                        String paidFlag = doc.paid ? "tak" : "nie";
-                        rows.add(q3.o_2.j(new String[]{doc.number, names, doc.issueDate, buyerName, buyerNip, net2, vat2, gross2, doc.dueDate, paidFlag}));
+                        String net2 = L3.o_2.n0(PolishFormats.formatGrouped(doc.netTotal()), " ", "");
+                        String vat2 = L3.o_2.n0(PolishFormats.formatGrouped(doc.vatTotal()), " ", "");
+                        String gross2 = L3.o_2.n0(PolishFormats.formatGrouped(doc.total()), " ", "");
+                        String paidFlag = doc.zaplacona ? "tak" : "nie";
+                        rows.add(q3.o_2.j(new String[]{doc.numer, names, doc.wystawiona, buyerName, buyerNip, net2, vat2, gross2, doc.termin, paidFlag}));
                     }
                     // the file starts with a byte order mark
                     StringBuilder sb = new StringBuilder("\ufeff");
@@ -166,20 +166,20 @@ public final class DeferredAction implements C3.a_2 {
             case 7:
                 {
                     // Stores the Integer target into the state held as argument.
-                    int i = RegistryScreen.marker;
+                    int i = InvoiceScreens.stable;
                     ((U.Y_2) this.argument).setValue((Integer) this.target);
                     return p3.m_2.a;
                 }
             default:
                 {
-                    // Every kind above 7 lands here. The current InvoiceForm is read from the
-                    // state and passed to registry.update inside a FormUpdate of kind 5.
-                    int i = RegistryScreen.marker;
-                    InvoiceForm value = (InvoiceForm) ((U.Y_2) this.argument).getValue();
-                    InvoiceRegistry registry = (InvoiceRegistry) this.target;
+                    // Every kind above 7 lands here. The current Company is read from the
+                    // state and passed to registry.update inside an InvoiceUpdate of kind 5.
+                    int i = InvoiceScreens.stable;
+                    Company value = (Company) ((U.Y_2) this.argument).getValue();
+                    InvoiceStore registry = (InvoiceStore) this.target;
                     registry.getClass();
                     D3.j.e(value, "f");
-                    registry.update(new FormUpdate(value, 5));
+                    registry.update(new app.invoice.ui2.InvoiceUpdate(value, 5));
                     return p3.m_2.a;
                 }
         }

@@ -11,8 +11,8 @@ public final class ExportContinuation extends v3.c_2 {
     public final InvoiceRepository loader;
 
     public ExportContinuation(InvoiceRepository loader, v3.c_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

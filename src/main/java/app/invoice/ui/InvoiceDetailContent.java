@@ -1,9 +1,9 @@
 /*
  * Renders one of ten small Compose pieces chosen by kind, all bound to the same U.Y_2 state. The
  * pieces are icon buttons whose remembered setters change that state, a text chosen by a
- * LabelMode, the invoice kind label, three prefixed date lines, and a control fed a Boolean. Every
+ * Theme, the invoice kind label, three prefixed date lines, and a control fed a Boolean. Every
  * case first applies the same skip test on the second argument and otherwise emits its piece, and
- * the result is always p3.m_2.a. The type of the state's value depends on kind: LabelMode for 1,
+ * the result is always p3.m_2.a. The type of the state's value depends on kind: Theme for 1,
  * Invoice for 4 to 7, Boolean for the default case.
  */
 package app.invoice.ui;
@@ -12,12 +12,12 @@ import R.F1_2;
 import R.i4_2;
 import R.s3_2;
 
-import app.invoice.registry.Formats;
+import app.invoice.data.Theme;
+import app.invoice.ui2.PolishFormats;
 import app.invoice.ui2.Invoice;
-import app.invoice.registry.RegistryIcons;
-import app.invoice.registry.RegistryScreen;
-import app.invoice.registry.RegistryStateSetter;
-import app.invoice.registry.Translations;
+import app.invoice.ui2.FieldTable;
+import app.invoice.ui2.InvoiceScreens;
+import app.invoice.ui2.InvoiceUtils;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         // The setter is built only while the stored value is the U.l_2.a marker.
                         // On later passes it is reused without comparing state.
                         if (rememberedValue == empty) {
-                            StateSetter value = new StateSetter(6, state);
+                            StateAction value = new StateAction(6, state);
                             composer.b0(value);
                             rememberedValue = value;
                         }
@@ -73,9 +73,9 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         composer.M();
                     } else {
                         // Ordinals 0, 1 and 2 each pick a different textId for F3.a_2.T, and any
-                        // other ordinal throws C1.m_2. A new LabelMode constant therefore needs
+                        // other ordinal throws C1.m_2. A new Theme constant therefore needs
                         // its own branch here.
-                        int ordinal = ((LabelMode) state.getValue()).ordinal();
+                        int ordinal = ((Theme) state.getValue()).ordinal();
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -102,13 +102,13 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         composer2.R(2004843950);
                         Object rememberedValue2 = composer2.H();
                         if (rememberedValue2 == empty) {
-                            StateSetter value2 = new StateSetter(13, state);
+                            StateAction value2 = new StateAction(13, state);
                             composer2.b0(value2);
                             rememberedValue2 = value2;
                         }
                         C3.a_2 action2 = (C3.a_2) rememberedValue2;
                         composer2.p(false);
-                        // Same pattern as case 0, with StateSetter kind 13 and
+                        // Same pattern as case 0, with StateAction kind 13 and
                         // ToolbarIcons.primaryIcon.
                         s3_2.j(action2, null, false, null, null, null, null, null, null, ToolbarIcons.primaryIcon, composer2, 805306374, 510);
                     }
@@ -123,13 +123,13 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         composer3.R(2004876720);
                         Object rememberedValue3 = composer3.H();
                         if (rememberedValue3 == empty) {
-                            StateSetter value3 = new StateSetter(14, state);
+                            StateAction value3 = new StateAction(14, state);
                             composer3.b0(value3);
                             rememberedValue3 = value3;
                         }
                         C3.a_2 action3 = (C3.a_2) rememberedValue3;
                         composer3.p(false);
-                        // Differs from case 2 only in its group key, StateSetter kind 14 and
+                        // Differs from case 2 only in its group key, StateAction kind 14 and
                         // ToolbarIcons.secondaryIcon.
                         s3_2.j(action3, null, false, null, null, null, null, null, null, ToolbarIcons.secondaryIcon, composer3, 805306374, 510);
                     }
@@ -141,10 +141,10 @@ public final class InvoiceDetailContent implements C3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        int i = RegistryScreen.marker;
+                        int i = InvoiceScreens.stable;
                         // Shows the kind label of the current Invoice. InvoiceListContent's kind 1
                         // screen uses this case for its first content block.
-                        i4_2.b(((Invoice) state.getValue()).kind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        i4_2.b(((Invoice) state.getValue()).rodzaj.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -154,13 +154,13 @@ public final class InvoiceDetailContent implements C3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // Translations.choose selects one of the two prefixes. The trailing space
-                        // keeps the prefix apart from the date produced by Formats.formatDate, so
+                        // InvoiceUtils.localize selects one of the two prefixes. The trailing space
+                        // keeps the prefix apart from the date produced by PolishFormats.formatIsoDate, so
                         // the English form reads Issued followed by the issue date.
-                        String strC = Translations.choose("Wystawiona ", "Issued ");
-                        List units = Formats.units;
-                        int i = RegistryScreen.marker;
-                        i4_2.b(strC.concat(Formats.formatDate(((Invoice) state.getValue()).issueDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String strC = InvoiceUtils.localize("Wystawiona ", "Issued ");
+                        List units = PolishFormats.units;
+                        int i = InvoiceScreens.stable;
+                        i4_2.b(strC.concat(PolishFormats.formatIsoDate(((Invoice) state.getValue()).wystawiona)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -171,10 +171,10 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         composer.M();
                     } else {
                         // Same layout as case 5, but showing saleDate with its own prefix.
-                        String strC2 = Translations.choose("Sprzedaż ", "Sale ");
-                        List units = Formats.units;
-                        int i = RegistryScreen.marker;
-                        i4_2.b(strC2.concat(Formats.formatDate(((Invoice) state.getValue()).saleDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String strC2 = InvoiceUtils.localize("Sprzedaż ", "Sale ");
+                        List units = PolishFormats.units;
+                        int i = InvoiceScreens.stable;
+                        i4_2.b(strC2.concat(PolishFormats.formatIsoDate(((Invoice) state.getValue()).sprzedaz)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -185,10 +185,10 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         composer.M();
                     } else {
                         // Same layout again, showing dueDate with the Due prefix.
-                        String strC3 = Translations.choose("Termin ", "Due ");
-                        List units = Formats.units;
-                        int i = RegistryScreen.marker;
-                        i4_2.b(strC3.concat(Formats.formatDate(((Invoice) state.getValue()).dueDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String strC3 = InvoiceUtils.localize("Termin ", "Due ");
+                        List units = PolishFormats.units;
+                        int i = InvoiceScreens.stable;
+                        i4_2.b(strC3.concat(PolishFormats.formatIsoDate(((Invoice) state.getValue()).termin)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -201,15 +201,15 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         composer4.R(782777932);
                         Object rememberedValue4 = composer4.H();
                         if (rememberedValue4 == empty) {
-                            RegistryStateSetter value4 = new RegistryStateSetter(3, state);
+                            StateAction value4 = new StateAction(3, state);
                             composer4.b0(value4);
                             rememberedValue4 = value4;
                         }
                         C3.a_2 action4 = (C3.a_2) rememberedValue4;
                         composer4.p(false);
-                        // A RegistryStateSetter of kind 3 backs the button drawn with
-                        // RegistryIcons.actionIcon.
-                        s3_2.j(action4, null, false, null, null, null, null, null, null, RegistryIcons.actionIcon, composer4, 805306374, 510);
+                        // A StateAction of kind 3 backs the button drawn with
+                        // FieldTable.cancelButtonLambda.
+                        s3_2.j(action4, null, false, null, null, null, null, null, null, FieldTable.cancelButtonLambda, composer4, 805306374, 510);
                     }
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         // Every kind above 8 lands here and passes the state's Boolean to
                         // F1_2.a_3.a. A value that is not a Boolean fails the cast.
                         F1_2 checkbox = F1_2.a_3;
-                        int i = RegistryScreen.marker;
+                        int i = InvoiceScreens.stable;
                         checkbox.a((Boolean) state.getValue(), null, composer5, 0);
                     }
                     return unit;

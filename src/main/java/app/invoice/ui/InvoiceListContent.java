@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.invoice.common.CommonUi;
-import app.invoice.registry.InvoiceRegistry;
-import app.invoice.registry.RegistryActions;
+import app.invoice.ui2.InvoiceStore;
+import app.invoice.ui2.TopBarContent;
 
 import java.util.List;
 
@@ -195,8 +195,8 @@ public final class InvoiceListContent implements C3.e_2 {
                         C3.a_2 action = (C3.a_2) rememberedValue;
                         composer.p(false);
                         // The button runs the remembered action, and its label comes from
-                        // TutorialButtonLabel, which also depends on isFirstPage.
-                        s3_2.b(action, androidx.compose.foundation.layout.c_2.d(fill, 52), false, null, null, null, null, null, null, c0.f_2.b(-252253408, new TutorialButtonLabel(isFirstPage), composer), composer, 805306416, 508);
+                        // ButtonContent, which also depends on isFirstPage.
+                        s3_2.b(action, androidx.compose.foundation.layout.c_2.d(fill, 52), false, null, null, null, null, null, null, c0.f_2.b(-252253408, new ButtonContent(isFirstPage), composer), composer, 805306416, 508);
                         composer.p(true);
                     }
                     break;
@@ -209,11 +209,11 @@ public final class InvoiceListContent implements C3.e_2 {
                     } else {
                         // Under kind 1, pagerState holds the options state. It is read both by
                         // InvoiceDetailContent of kind 4, which shows the invoice kind label, and
-                        // by RegistryActions.
+                        // by TopBarContent.
                         U.Y_2 options = (U.Y_2) this.pagerState;
-                        // RegistryActions receives the registry, the options, the C3.c_2 callback
-                        // and isTablet. CallbackContent wraps onBackClick with kind 5.
-                        R.y_2.b(c0.f_2.b(197990981, new InvoiceDetailContent(4, options), composer), null, c0.f_2.b(-1207200697, new CallbackContent(this.onBackClick, 5), composer), c0.f_2.b(1910117616, new RegistryActions((InvoiceRegistry) this.scope, options, (C3.c_2) this.pages, this.isFirstPage), composer), 0.0f, null, null, composer, 3462, 242);
+                        // TopBarContent receives the registry, the options, the C3.c_2 callback
+                        // and isTablet. ActionButtonContent2 wraps onBackClick with kind 5.
+                        R.y_2.b(c0.f_2.b(197990981, new InvoiceDetailContent(4, options), composer), null, c0.f_2.b(-1207200697, new ActionButtonContent2(this.onBackClick, 5), composer), c0.f_2.b(1910117616, new TopBarContent((InvoiceStore) this.scope, options, (C3.c_2) this.pages, this.isFirstPage), composer), 0.0f, null, null, composer, 3462, 242);
                     }
                     break;
                 }
@@ -225,7 +225,7 @@ public final class InvoiceListContent implements C3.e_2 {
      * Kind 1 constructor. Its arguments land in fields named for kind 0: options goes to
      * pagerState, registry to scope, callback to pages and isTablet to isFirstPage.
      */
-    public InvoiceListContent(U.Y_2 options, C3.a_2 f, InvoiceRegistry registry, C3.c_2 callback, boolean isTablet) {
+    public InvoiceListContent(U.Y_2 options, C3.a_2 f, InvoiceStore registry, C3.c_2 callback, boolean isTablet) {
         this.kind = 1;
         this.pagerState = options;
         this.onBackClick = f;

@@ -37,13 +37,13 @@ import model.AuthModeItem;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.FieldTable;
 import app.invoice.ui2.Invoice;
-import model.InvoiceComparator;
+import app.invoice.ui2.SortComparator;
 import app.invoice.ui2.InvoiceData;
 import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.InvoiceUtils;
 import app.invoice.ui2.PolishFormats;
 import app.invoice.ui2.SelectAction;
-import model.SummaryContent;
+import app.invoice.ui2.InvoiceScreenContent2;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.Constructor;
@@ -87,7 +87,7 @@ public final class InvoiceListContent2 implements ComposeItem {
     /**
      * Takes a ValueCallback as second; the other constructor accepts any object there.
      */
-    public InvoiceListContent2(int kind, ValueCallback valueCallback, Object first) {
+    public InvoiceListContent2(int kind, kotlin.jvm.functions.Function1 valueCallback, Object first) {
         this.kind = kind;
         this.second = valueCallback;
         this.first = first;
@@ -150,14 +150,14 @@ public final class InvoiceListContent2 implements ComposeItem {
                     }
                     Updater.set(ComposeNodeSetters.SET_MODIFIER, composer2, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    MutableState summaryState;
+                    U.Y_2 summaryState;
                     // The summary state is captured here and read again just below, so the summary
                     // card and the overdue list both draw from the same MutableState.
-                    ButtonsKt.Surface(columnScopeInstance.weighted(alignment, true), null, null, null, null, ComposableLambda.rememberLambda(-769806767, new SummaryContent(9, summaryState = (MutableState) secondArg), composer2), composer2, 196608, 30);
+                    ButtonsKt.Surface(columnScopeInstance.weighted(alignment, true), null, null, null, null, ComposableLambda.rememberLambda(-769806767, new InvoiceScreenContent2(9, summaryState = (U.Y_2) secondArg), composer2), composer2, 196608, 30);
                     InvoiceData invoiceData = (InvoiceData) summaryState.getValue();
                     // invoices that are overdue on the given date
                     ArrayList overdueList = new ArrayList<>();
-                    Iterator iterator = invoiceData.invoices.iterator();
+                    Iterator iterator = invoiceData.faktury.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Every invoice is tested against the same LocalDate from first.
@@ -165,9 +165,9 @@ public final class InvoiceListContent2 implements ComposeItem {
                             overdueList.add(next);
                         }
                     }
-                    // Overdue invoices are ordered by InvoiceComparator(4) before the list section
+                    // Overdue invoices are ordered by SortComparator(4) before the list section
                     // receives them.
-                    List overdue = CollectionsKt.sortedWith(overdueList, new InvoiceComparator(4));
+                    List overdue = CollectionsKt.sortedWith(overdueList, new SortComparator(4));
                     // The overdue section gets the same weighted modifier as the summary card, and
                     // its content lambda is remembered under a fixed key.
                     ButtonsKt.Surface(columnScopeInstance.weighted(alignment, true), null, null, null, null, ComposableLambda.rememberLambda(2141358216, new InvoiceListSection(overdue, 4), composer2), composer2, 196608, 30);
@@ -198,8 +198,8 @@ public final class InvoiceListContent2 implements ComposeItem {
                         if (changed || remembered == empty) {
                             // The MutableState from first is not part of the change check. A new
                             // state object alone therefore does not rebuild the stored
-                            // AuthModeSelect.
-                            remembered = new AuthModeSelect(onSelect, mode, (MutableState) firstArg);
+                            // StateUpdateAction.
+                            remembered = new StateUpdateAction(onSelect, mode, (MutableState) firstArg);
                             composer3.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
@@ -218,7 +218,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                 } else {
                     // The invoice type label is drawn in the label typography above the buyer
                     // details.
-                    String label = ((Invoice) firstArg).type.label;
+                    String label = ((Invoice) firstArg).rodzaj.label;
                     CompositionLocal localTypography = LocalTypography.current;
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(localTypography)).label, composer4, 0, 0, 65534);
                     Buyer buyer = (Buyer) secondArg;
@@ -230,14 +230,14 @@ public final class InvoiceListContent2 implements ComposeItem {
                     Style style = ((Typography) composer4.consume(localTypography)).heading;
                     // The buyer name uses the heading style with the strong font weight.
                     TextKt.Text(buyerName, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 196608, 0, 65502);
-                    String str = buyer != null ? buyer.taxId : null;
+                    String str = buyer != null ? buyer.nip : null;
                     // The NIP line needs a buyer whose tax ID is non-null and not blank. For
                     // example, a tax ID of "" or "  " shows no line.
                     if (str != null && !CASE_INSENSITIVE_ORDER.isBlank(str)) {
                         // This check holds because a non-null tax ID can only come from a non-null
                         // buyer.
                         Intrinsics.checkNotNull(buyer);
-                        TextKt.Text("NIP: " + buyer.taxId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        TextKt.Text("NIP: " + buyer.nip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     }
                 }
                 break;
@@ -286,12 +286,12 @@ public final class InvoiceListContent2 implements ComposeItem {
                     composer5.endReplaceableGroup(false);
                     // The control shows the invoice's current paid flag and reports changes
                     // through the remembered StatusToggleAction.
-                    androidx.compose.material3.a_2.a(invoice.paid, onPaidChange, null, null, false, null, null, composer5, 0);
+                    androidx.compose.material3.a_2.a(invoice.zaplacona, onPaidChange, null, null, false, null, null, composer5, 0);
                     // An 8-unit spacer separates the control from the status text.
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.p(8));
                     // A paid invoice shows "Zapłacona " or "Paid " followed by its formatted paid
                     // date. An unpaid invoice shows a fixed text with no date.
-                    String concat = invoice.paid ? InvoiceUtils.localized("Zapłacona ", "Paid ").concat(PolishFormats.formatDate(invoice.paidDate)) : InvoiceUtils.localized("Niezapłacona", "Unpaid");
+                    String concat = invoice.zaplacona ? InvoiceUtils.localize("Zapłacona ", "Paid ").concat(PolishFormats.formatIsoDate(invoice.zaplaconoDnia)) : InvoiceUtils.localize("Niezapłacona", "Unpaid");
                     TextKt.Text(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     composer5.endReplaceableGroup(true);
                 }
@@ -318,9 +318,9 @@ public final class InvoiceListContent2 implements ComposeItem {
                     }
                     Action action2 = (Action) remembered3;
                     composer6.endReplaceableGroup(false);
-                    // FieldTable.buttonContent draws the button's content, and the remembered
+                    // FieldTable.createVatInvoiceButtonLambda draws the button's content, and the remembered
                     // action handles the click.
-                    ButtonsKt.Button(action2, null, false, null, null, null, null, null, null, FieldTable.buttonContent, composer6, 805306368, 510);
+                    ButtonsKt.Button(action2, null, false, null, null, null, null, null, null, FieldTable.createVatInvoiceButtonLambda, composer6, 805306368, 510);
                     break;
                 }
                 break;

@@ -138,7 +138,7 @@ public final class InvoiceStatusContent implements ComposeContent {
                     // style.
                     TextKt.Text(StringResources.stringResource(2131558536, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 
-                    MutableState state = (MutableState) firstArg;
+                    U.Y_2 state = (U.Y_2) firstArg;
                     String value = (String) state.getValue();
                     // The change callback lives in its own replaceable group. On the first pass
                     // the slot holds EMPTY, so a StateUpdater bound to this state is stored; later
@@ -172,7 +172,7 @@ public final class InvoiceStatusContent implements ComposeContent {
                 } else {
                     // The title composable is remembered under a fixed key and wraps the String
                     // passed as second.
-                    ComposableIcon title = ComposableLambda.rememberLambda(315649261, new TitleContent((String) secondArg, 3), composer3);
+                    ComposableIcon title = ComposableLambda.rememberLambda(315649261, new LabelContent((String) secondArg, 3), composer3);
                     float barHeight = ColorDefaults.barHeight;
                     CompositionLocal localColors = LocalColors.current;
                     long primaryContainer = ((Colors) composer3.consume(localColors)).primaryContainer;
@@ -198,7 +198,7 @@ public final class InvoiceStatusContent implements ComposeContent {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String number = ((Invoice) firstArg).number;
+                    String number = ((Invoice) firstArg).numer;
                     Buyer buyer = (Buyer) secondArg;
                     String buyerName;
                     // A missing buyer and a buyer without a name both show as "?". For example,
@@ -215,16 +215,16 @@ public final class InvoiceStatusContent implements ComposeContent {
                     composer5.skipToGroupEnd();
                 } else {
                     Invoice invoice = (Invoice) firstArg;
-                    AuthMode mode = invoice.type;
+                    AuthMode mode = invoice.rodzaj;
                     String label = mode.label;
-                    List formats = PolishFormats.FORMATS;
-                    String issued = PolishFormats.formatDate(invoice.issueDate);
+                    List formats = PolishFormats.units;
+                    String issued = PolishFormats.formatIsoDate(invoice.wystawiona);
                     // The checks run in order: pro forma first, then paid, then overdue on the
                     // LocalDate from second, and otherwise the due date. So an unpaid invoice past
                     // its due date shows "po terminie (date)" or "overdue", while a paid one never
                     // reaches the overdue check. Each case passes a Polish and an English text to
-                    // InvoiceUtils.localized.
-                    String string = mode == AuthMode.PROFORMA ? InvoiceUtils.localized("pro forma", "pro forma") : invoice.paid ? InvoiceUtils.localized("zapłacona", "paid") : invoice.isOverdue((LocalDate) secondArg) ? InvoiceUtils.localized("po terminie (" + PolishFormats.formatDate(invoice.dueDate) + ")", "overdue") : InvoiceUtils.localized("termin ".concat(PolishFormats.formatDate(invoice.dueDate)), "due ".concat(PolishFormats.formatDate(invoice.dueDate)));
+                    // InvoiceUtils.localize.
+                    String string = mode == AuthMode.PROFORMA ? InvoiceUtils.localize("pro forma", "pro forma") : invoice.zaplacona ? InvoiceUtils.localize("zapłacona", "paid") : invoice.isOverdue((LocalDate) secondArg) ? InvoiceUtils.localize("po terminie (" + PolishFormats.formatIsoDate(invoice.termin) + ")", "overdue") : InvoiceUtils.localize("termin ".concat(PolishFormats.formatIsoDate(invoice.termin)), "due ".concat(PolishFormats.formatIsoDate(invoice.termin)));
                     // Joins the type label, the formatted issue date and the status with " · "
                     // separators.
                     String string2 = label + " · " + issued + " · " + string;
@@ -253,12 +253,12 @@ public final class InvoiceStatusContent implements ComposeContent {
                     Buyer buyer2 = (Buyer) firstArg;
                     // A blank tax ID drops the prefix entirely; otherwise the prefix is built from
                     // "NIP ", the tax ID and " · ".
-                    String prefix = !CASE_INSENSITIVE_ORDER.isBlank(buyer2.taxId) ? StringsKt.build(new StringBuilder("NIP "), buyer2.taxId, " · ") : "";
+                    String prefix = !CASE_INSENSITIVE_ORDER.isBlank(buyer2.nip) ? StringsKt.build(new StringBuilder("NIP "), buyer2.nip, " · ") : "";
                     ArrayList list = (ArrayList) secondArg;
                     // The count is the list's size. For example, three documents give "documents:
                     // 3" in the English variant, and concatCount builds the Polish one from the
                     // same size.
-                    TextKt.Text(TextUtils.concat(prefix, InvoiceUtils.localized(TextUtils.concatCount("dokumentów: ", list.size()), "documents: " + list.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(TextUtils.concat(prefix, InvoiceUtils.localize(TextUtils.concatCount("dokumentów: ", list.size()), "documents: " + list.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
         }

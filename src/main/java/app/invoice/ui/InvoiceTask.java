@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import app.invoice.about.ContactInfo;
+import app.invoice.data.ContactInfo;
 import app.invoice.time.TimeZones;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Company;
@@ -48,7 +48,7 @@ import app.invoice.ui2.InvoiceData;
 import app.invoice.ui2.InvoiceItem;
 import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.InvoiceUtils;
-import app.invoice.ui2.Kind;
+import app.invoice.ui2.AuthMode;
 import app.invoice.ui2.PolishFormats;
 import app.invoice.util.FileSharer;
 import app.invoice.util.PdfDrawer;
@@ -155,13 +155,13 @@ public final class InvoiceTask implements Function0<Object> {
                         Invoice invoice3 = (Invoice) state.getValue();
                         // Only the argument slot that receives iso differs between the three
                         // branches; each builds a new Invoice and writes it back to the state.
-                        state.setValue(Invoice.copy$default(invoice3, null, null, null, null, iso, null, null, null, null, null, false, null, 4079));
+                        state.setValue(Invoice.copy(invoice3, null, null, null, null, iso, null, null, null, null, null, false, null, 4079));
                     } else if (str.equals("s")) {
                         Invoice invoice6 = (Invoice) state.getValue();
-                        state.setValue(Invoice.copy$default(invoice6, null, null, null, null, null, iso, null, null, null, null, false, null, 4063));
+                        state.setValue(Invoice.copy(invoice6, null, null, null, null, null, iso, null, null, null, null, false, null, 4063));
                     } else {
                         Invoice invoice9 = (Invoice) state.getValue();
-                        state.setValue(Invoice.copy$default(invoice9, null, null, null, null, null, null, iso, null, null, null, false, null, 4031));
+                        state.setValue(Invoice.copy(invoice9, null, null, null, null, null, null, iso, null, null, null, false, null, 4031));
                     }
                 }
                 // This runs even when no date was selected, so the target is cleared on both
@@ -172,11 +172,11 @@ public final class InvoiceTask implements Function0<Object> {
             }
             case 2: {
                 Invoice dokument = (Invoice) value;
-                String number = dokument.number;
+                String number = dokument.numer;
                 // Slashes in the number would act as path separators, so they become dashes:
                 // "A/12/7" gives "A-12-7.pdf".
                 String filename = number.replace('/', '-').concat(".pdf");
-                Company firma = ((InvoiceData) state.getValue()).company;
+                Company firma = ((InvoiceData) state.getValue()).firma;
                 PdfDocument pdf = new PdfDocument();
                 // Five paints: p1 bold title, p2 bold body, p3 regular body, p4 small grey
                 // captions, p5 thin rule lines and p6 fill for header and amount bands.
@@ -208,13 +208,13 @@ public final class InvoiceTask implements Function0<Object> {
                 Ref.FloatRef s = new Ref.FloatRef();
                 PdfDrawer.startPage(pdfPageState, strona, pdf, s);
                 Canvas canvas = PdfDrawer.canvas(pdfPageState);
-                Kind type = dokument.kind;
+                AuthMode type = dokument.rodzaj;
                 canvas.drawText(type.box + " nr " + number, 40.0f, s.element + 8.0f, p1);
                 // f keeps the title's baseline so the right-hand date block starts level with it.
                 float f = s.element;
-                String issuedLine = "Data wystawienia: ".concat(PolishFormats.formatIsoDate(dokument.issuedDate));
-                String saleLine = type == Kind.PROFORMA ? "" : "Data sprzedaży: ".concat(PolishFormats.formatIsoDate(dokument.saleDate));
-                String miejsce = firma.place;
+                String issuedLine = "Data wystawienia: ".concat(PolishFormats.formatIsoDate(dokument.wystawiona));
+                String saleLine = type == AuthMode.PROFORMA ? "" : "Data sprzedaży: ".concat(PolishFormats.formatIsoDate(dokument.sprzedaz));
+                String miejsce = firma.miejsce;
                 String placeLine = StringsKt.isBlank(miejsce) ? "" : "Miejsce wystawienia: ".concat(miejsce);
                 // Blank candidates are dropped, so a pro forma without a place prints only the
                 // issue line and no gaps are left.
@@ -240,7 +240,7 @@ public final class InvoiceTask implements Function0<Object> {
                 // each drawParty call is used as a y position, and the larger one plus 10 becomes
                 // the cursor, so the table clears the taller block.
                 f = PdfDrawer.drawParty(s, p2, pdfPageState, p3, 40.0f, "Sprzedawca",
-                        Arrays.asList(firma.name, firma.address, sellerLines, firma.email, firma.phone));
+                        Arrays.asList(firma.nazwa, firma.adres, sellerLines, firma.email, firma.telefon));
                 Buyer receiver = (Buyer) input;
                 String buyerName;
                 if (receiver == null || (buyerName = receiver.name) == null) {
@@ -263,7 +263,7 @@ public final class InvoiceTask implements Function0<Object> {
                         Arrays.asList(buyerName, address, buyerNipLine))) + 10.0f;
                 // column title and width; width 0 takes the remaining space
                 List<Pair<String, Float>> columns;
-                if (dokument.isVatOrProforma()) {
+                if (dokument.hasVat()) {
                     columns = Arrays.asList(new Pair<>("Lp.", 22.0f), new Pair<>("Nazwa towaru lub usługi", 0.0f), new Pair<>("Ilość", 40.0f), new Pair<>("j.m.", 30.0f), new Pair<>("Cena netto", 58.0f), new Pair<>("VAT", 30.0f), new Pair<>("Wartość netto", 62.0f), new Pair<>("Wartość brutto", 62.0f));
                 } else {
                     columns = Arrays.asList(new Pair<>("Lp.", 22.0f), new Pair<>("Nazwa towaru lub usługi", 0.0f), new Pair<>("Ilość", 44.0f), new Pair<>("j.m.", 34.0f), new Pair<>("Cena", 66.0f), new Pair<>("Wartość", 70.0f));
@@ -287,7 +287,7 @@ public final class InvoiceTask implements Function0<Object> {
                 }
                 PdfDrawer.drawTableHeader(s, p6, columns, pdfPageState, starts, p2, colWTaken);
                 int idx = 0;
-                for (Object element : dokument.items) {
+                for (Object element : dokument.pozycje) {
                     int index = idx + 1;
                     InvoiceItem item = (InvoiceItem) element;
                     // Names wrap 6 units narrower than the column, leaving a 2-unit left inset
@@ -301,20 +301,20 @@ public final class InvoiceTask implements Function0<Object> {
                         PdfDrawer.drawTableHeader(s, p6, columns, pdfPageState, starts, p2, colWTaken);
                     }
                     List<String> cells;
-                    if (dokument.isVatOrProforma()) {
+                    if (dokument.hasVat()) {
                         String formatKilo2 = PolishFormats.formatKilo(item.quantity);
                         String formatGrouped2 = PolishFormats.formatGrouped(item.price);
-                        Pair rate = null;
+                        p3.Pair rate = null;
                         // vatRates holds label/rate pairs; the first pair whose second value
                         // equals item.vat gives the label, and no match prints an empty cell.
                         for (Object candidate : InvoiceUtils.vatRates) {
-                            if (Objects.equals(((Pair) candidate).getSecond(), item.vat)) {
-                                rate = (Pair) candidate;
+                            if (Objects.equals(((p3.Pair) candidate).second, item.vat)) {
+                                rate = (p3.Pair) candidate;
                                 break;
                             }
                         }
                         String vatLabel;
-                        if (rate == null || (vatLabel = (String) rate.getFirst()) == null) {
+                        if (rate == null || (vatLabel = (String) rate.first) == null) {
                             vatLabel = "";
                         }
                         // The gross cell is totalValue() plus discountAmount(); the same
@@ -352,7 +352,7 @@ public final class InvoiceTask implements Function0<Object> {
                     idx = index;
                 }
                 s.element += 6.0f;
-                if (dokument.isVatOrProforma()) {
+                if (dokument.hasVat()) {
                     // Rate labels start at x 335. Net, VAT and gross are right-aligned at 445, 510
                     // and 555, and the header and every row use the same offsets.
                     List<Float> summaryX = Arrays.asList(335.0f, 405.0f, 480.0f, 555.0f);
@@ -364,7 +364,7 @@ public final class InvoiceTask implements Function0<Object> {
                     // A LinkedHashMap keeps rates in order of first appearance among the items, so
                     // summary rows follow the table order.
                     Map<Integer, List<InvoiceItem>> byVat = new LinkedHashMap<>();
-                    for (Object element : dokument.items) {
+                    for (Object element : dokument.pozycje) {
                         InvoiceItem item2 = (InvoiceItem) element;
                         Integer rateKey = item2.vat;
                         List<InvoiceItem> group = byVat.get(rateKey);
@@ -378,15 +378,15 @@ public final class InvoiceTask implements Function0<Object> {
                     for (Map.Entry<Integer, List<InvoiceItem>> entry : byVat.entrySet()) {
                         Integer key = entry.getKey();
                         List<InvoiceItem> group = entry.getValue();
-                        Pair rate = null;
+                        p3.Pair rate = null;
                         for (Object candidate : InvoiceUtils.vatRates) {
-                            if (Objects.equals(((Pair) candidate).getSecond(), key)) {
-                                rate = (Pair) candidate;
+                            if (Objects.equals(((p3.Pair) candidate).second, key)) {
+                                rate = (p3.Pair) candidate;
                                 break;
                             }
                         }
                         String label;
-                        if (rate == null || (label = (String) rate.getFirst()) == null) {
+                        if (rate == null || (label = (String) rate.first) == null) {
                             // A rate missing from vatRates falls back to its number with a percent
                             // sign, for example 8 gives "8%".
                             label = key + "%";
@@ -411,11 +411,11 @@ public final class InvoiceTask implements Function0<Object> {
                         PdfDrawer.drawRightText(pdfPageState, PolishFormats.formatGrouped(rateNet + rateVat), summaryX.get(3).floatValue(), s.element, p3);
                         s.element += 12.0f;
                     }
-                    // The totals row takes its figures from itemsTotal(), vatTotal() and total(),
+                    // The totals row takes its figures from netTotal(), vatTotal() and total(),
                     // not from the per-rate sums above.
                     PdfDrawer.canvas(pdfPageState).drawLine(summaryX.get(0).floatValue(), s.element - 8.0f, 555.0f, s.element - 8.0f, p5);
                     PdfDrawer.canvas(pdfPageState).drawText("Razem", summaryX.get(0).floatValue(), s.element, p2);
-                    PdfDrawer.drawRightText(pdfPageState, PolishFormats.formatGrouped(dokument.itemsTotal()), summaryX.get(1).floatValue() + 40.0f, s.element, p2);
+                    PdfDrawer.drawRightText(pdfPageState, PolishFormats.formatGrouped(dokument.netTotal()), summaryX.get(1).floatValue() + 40.0f, s.element, p2);
                     PdfDrawer.drawRightText(pdfPageState, PolishFormats.formatGrouped(dokument.vatTotal()), summaryX.get(2).floatValue() + 30.0f, s.element, p2);
                     PdfDrawer.drawRightText(pdfPageState, PolishFormats.formatGrouped(dokument.total()), summaryX.get(3).floatValue(), s.element, p2);
                     s.element += 22.0f;
@@ -424,7 +424,7 @@ public final class InvoiceTask implements Function0<Object> {
                 // drawn next.
                 PdfDrawer.canvas(pdfPageState).drawRect(40.0f, s.element - 13.0f, 555.0f, s.element + 6.0f, p6);
                 Canvas canvas2 = PdfDrawer.canvas(pdfPageState);
-                String formatAmountPln2 = type == Kind.PROFORMA ? "Do zapłaty (po wystawieniu faktury): " : "Do zapłaty: ";
+                String formatAmountPln2 = type == AuthMode.PROFORMA ? "Do zapłaty (po wystawieniu faktury): " : "Do zapłaty: ";
                 String amountLine = formatAmountPln2 + PolishFormats.formatAmountPln(dokument.total());
                 float amountY = s.element;
                 // p1 is resized only after the title has used it at 17, so this line must stay
@@ -434,9 +434,9 @@ public final class InvoiceTask implements Function0<Object> {
                 s.element += 18.0f;
                 PdfDrawer.canvas(pdfPageState).drawText("Słownie: " + PolishFormats.amountInWords(dokument.total()), 40.0f, s.element, p3);
                 s.element += 16.0f;
-                if (dokument.paid) {
+                if (dokument.zaplacona) {
                     Canvas canvas3 = PdfDrawer.canvas(pdfPageState);
-                    String paidOn = dokument.paidOn;
+                    String paidOn = dokument.zaplaconoDnia;
                     StringBuilder sb3 = new StringBuilder("Zapłacono");
                     // The payment date is appended only when paidOn is not blank, giving either
                     // "Zapłacono." or the word, a space, the formatted date and a full stop.
@@ -446,15 +446,15 @@ public final class InvoiceTask implements Function0<Object> {
                     s.element += 14.0f;
                 } else {
                     Canvas canvas4 = PdfDrawer.canvas(pdfPageState);
-                    String dueDate = PolishFormats.formatIsoDate(dokument.dueDate);
-                    String paymentMethod = dokument.paymentMethod;
+                    String dueDate = PolishFormats.formatIsoDate(dokument.termin);
+                    String paymentMethod = dokument.platnosc;
                     canvas4.drawText("Sposób płatności: " + paymentMethod + " · termin: " + dueDate, 40.0f, s.element, p3);
                     s.element += 12.0f;
                     // The account line is printed only for the exact method string "przelew" with
                     // a non-blank account, and the bank name in parentheses only when that is set
                     // too.
                     if (Objects.equals(paymentMethod, "przelew")) {
-                        String account = firma.account;
+                        String account = firma.konto;
                         if (!StringsKt.isBlank(account)) {
                             Canvas canvas5 = PdfDrawer.canvas(pdfPageState);
                             String bank = firma.bank;
@@ -470,13 +470,13 @@ public final class InvoiceTask implements Function0<Object> {
                 // Notes are gathered in a fixed order: the exemption line, the pro forma line,
                 // then the user's notes. The list is then frozen with CollectionsKt.build.
                 ListBuilder lines = new ListBuilder(10);
-                if (type == Kind.BEZ_VAT) {
-                    lines.add("Sprzedawca zwolniony z VAT — podstawa: " + firma.exemptionBasis + ".");
+                if (type == AuthMode.BEZ_VAT) {
+                    lines.add("Sprzedawca zwolniony z VAT — podstawa: " + firma.podstawaZwolnienia + ".");
                 }
-                if (type == Kind.PROFORMA) {
+                if (type == AuthMode.PROFORMA) {
                     lines.add("Faktura pro forma nie jest dokumentem księgowym.");
                 }
-                String uwagi = dokument.notes;
+                String uwagi = dokument.uwagi;
                 if (!StringsKt.isBlank(uwagi)) {
                     lines.add(uwagi);
                 }
@@ -532,7 +532,7 @@ public final class InvoiceTask implements Function0<Object> {
                 Invoice invoice14 = (Invoice) input;
                 InvoiceStore invoiceStore = (InvoiceStore) value;
                 String id = invoice14.invoiceId;
-                invoiceStore.update(new Task(id, 3));
+                invoiceStore.update(new app.invoice.ui2.InvoiceUpdate(id, 3));
                 ((Function0) context).invoke();
                 return unit;
             }

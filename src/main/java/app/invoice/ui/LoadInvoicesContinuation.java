@@ -11,8 +11,8 @@ public final class LoadInvoicesContinuation extends v3.c_2 {
     public final InvoiceRepository loader;
 
     public LoadInvoicesContinuation(InvoiceRepository loader, v3.c_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class StateResetAction implements a_2 {
             default:
                 Integer it = -1;
                 Y_2 mutableState = this.billingState;
-                boolean isVat = ((Invoice) this.modeState.getValue()).isVatOrProforma();
-                // The last InvoiceItem value is 23 only when isVatOrProforma() is true, otherwise
+                boolean isVat = ((Invoice) this.modeState.getValue()).hasVat();
+                // The last InvoiceItem value is 23 only when hasVat() is true, otherwise
                 // null; modeState must hold an Invoice on this path or the cast fails.
                 Integer itemToList = isVat ? Integer.valueOf(23) : null;
                 mutableState.setValue(new f_2(it, new InvoiceItem("", 1000L, "szt.", 0L, itemToList)));

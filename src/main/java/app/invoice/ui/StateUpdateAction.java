@@ -77,13 +77,13 @@ public final class StateUpdateAction implements Function0 {
                 }
             case 1:
                 {
-                    int screen = InvoiceScreens.NONE;
+                    int screen = InvoiceScreens.stable;
                     State invoiceState = (MutableState) stateHolder;
                     Invoice value = (Invoice) invoiceState.getValue();
                     InvoiceStore store = (InvoiceStore) target;
                     store.getClass();
                     Intrinsics.checkNotNullParameter(value, "f");
-                    store.update(new InvoiceUpdate(value, 2));
+                    store.update(new app.invoice.ui2.InvoiceUpdate(value, 2));
                     // The id is read from the state after store.update, so onResult gets whatever
                     // invoiceId the state holds at that point.
                     String invoiceId = ((Invoice) invoiceState.getValue()).invoiceId;
@@ -92,26 +92,26 @@ public final class StateUpdateAction implements Function0 {
                 }
             case 2:
                 {
-                    int screen = InvoiceScreens.NONE;
+                    int screen = InvoiceScreens.stable;
                     MutableState invoiceState = (MutableState) stateHolder;
                     Invoice value = (Invoice) invoiceState.getValue();
-                    String number = ((Invoice) invoiceState.getValue()).number;
+                    String number = ((Invoice) invoiceState.getValue()).numer;
                     State dataState = (MutableState) onResult;
                     // keep an auto-generated number in step with the new type
-                    boolean sameNumber = Intrinsics.areEqual(number, InvoiceData.nextInvoiceNumber((InvoiceData) dataState.getValue(), ((Invoice) invoiceState.getValue()).kind));
+                    boolean sameNumber = Intrinsics.areEqual(number, InvoiceData.nextNumber((InvoiceData) dataState.getValue(), ((Invoice) invoiceState.getValue()).rodzaj));
                     AuthMode mode = (AuthMode) target;
                     // Only kind and number are passed explicitly to Invoice.copy. A number equal
                     // to the next number for the old type is replaced by the next number for mode,
                     // while a number that differs is kept unchanged.
                     invoiceState.setValue(Invoice.copy(value, null, mode,
-                            sameNumber ? InvoiceData.nextInvoiceNumber((InvoiceData) dataState.getValue(), mode) : ((Invoice) invoiceState.getValue()).number, null, null, null,
+                            sameNumber ? InvoiceData.nextNumber((InvoiceData) dataState.getValue(), mode) : ((Invoice) invoiceState.getValue()).numer, null, null, null,
                             null, null, null, null, false, null, 4089));
                     return unit;
                 }
             default:
                 {
                     MutableState invoiceState = (MutableState) stateHolder;
-                    int screen = InvoiceScreens.NONE;
+                    int screen = InvoiceScreens.stable;
                     // The flag is set to false before onResult runs, so the callback already sees
                     // it cleared.
                     invoiceState.setValue(Boolean.FALSE);

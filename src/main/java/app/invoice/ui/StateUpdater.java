@@ -117,7 +117,7 @@ public final class StateUpdater implements c_2 {
                 // The mask 4087 is 4095 with bit 3 (value 8) cleared, matching the fourth of
                 // twelve arguments, the only one supplied; the id goes there and the other eleven
                 // take their defaults.
-                mutableState.setValue(Invoice.copy$default((Invoice) mutableState.getValue(), null, null, null, it, null, null, null, null, null, null, false, null, 4087));
+                mutableState.setValue(Invoice.copy((Invoice) mutableState.getValue(), null, null, null, it, null, null, null, null, null, null, false, null, 4087));
                 return m_2.a;
             case 15:
                 it = (String) p1;
@@ -201,7 +201,7 @@ public final class StateUpdater implements c_2 {
             default:
                 it = (String) p1;
                 j.e(it, "it");
-                this.state.setValue(Invoice.copy$default((Invoice) this.state.getValue(), null, null, h_2.L0(it, 40), null, null, null, null, null, null, null, false, null, 4091));
+                this.state.setValue(Invoice.copy((Invoice) this.state.getValue(), null, null, h_2.L0(it, 40), null, null, null, null, null, null, null, false, null, 4091));
                 return m_2.a;
         }
     }

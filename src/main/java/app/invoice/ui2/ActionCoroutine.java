@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend passes the incoming result to Y2.a_2.T, then calls the action and returns Unit
  * without suspending.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

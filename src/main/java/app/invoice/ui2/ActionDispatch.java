@@ -1,6 +1,6 @@
 /*
  * Forwards a composition call to one of four functions chosen by variant. Variants 0 to 2 call
- * InvoiceActions, AddInvoiceButton or VatSummarySection with target as the InvoiceStore; any other
+ * BuyersScreen, ActionScreen or SellerScreen with target as the InvoiceStore; any other
  * variant calls FileSharer.TextLabel with target as the label text. The target must match its
  * variant's type, since the cast fails otherwise.
  */
@@ -25,13 +25,13 @@ public final class ActionDispatch implements C3.e_2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                InvoiceScreens.InvoiceActions((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
+                InvoiceScreens.BuyersScreen((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
                 return p3.m_2.a;
             case 1:
-                InvoiceScreens.AddInvoiceButton((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
+                InvoiceScreens.ActionScreen((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
                 return p3.m_2.a;
             case 2:
-                InvoiceScreens.VatSummarySection((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
+                InvoiceScreens.SellerScreen((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
                 return p3.m_2.a;
             default:
                 FileSharer.TextLabel((String) this.target, composer, U.d_2.W(this.changed | 1));

@@ -21,10 +21,10 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.common.TextUtils;
-import app.invoice.common.ValueHandler;
+import app.invoice.common.NoOpCallback;
 import app.invoice.ui.InvoiceTask;
-import app.invoice.ui.OptionLabel;
-import app.invoice.ui.StateContent;
+import app.invoice.ui.InvoiceDetailContent;
+import app.invoice.ui.LabelContent;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class DropdownBox implements Function3 {
 
     /**
      * For kind 0 this is the Invoice; otherwise it is the string wrapped in the field's
-     * OptionLabel.
+     * LabelContent.
      */
     public final Object extra;
 
@@ -120,7 +120,7 @@ public final class DropdownBox implements Function3 {
                     // modifier, so they are configured identically apart from their action and
                     // label.
                     int flags = 805306368;
-                    s3_2.b((Function0) taskAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, ComposableSingletons.primaryButtonLabel, composer, flags, 0x1FC);
+                    s3_2.b((Function0) taskAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, FieldTable.sendPdfButtonLambda, composer, flags, 0x1FC);
                     composer.R(1969155212);
                     boolean selectChanged = composer.f(this.onSelect) | composer.h((Invoice) this.extra);
                     Object selectAction = composer.H();
@@ -129,7 +129,7 @@ public final class DropdownBox implements Function3 {
                         composer.b0(selectAction);
                     }
                     composer.p(false);
-                    s3_2.g((Function0) selectAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonLabel, composer, flags, 0x1FC);
+                    s3_2.g((Function0) selectAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, FieldTable.duplicateButtonLambda, composer, flags, 0x1FC);
                     // p(true) is the row's final call, so any extra child of the row has to be
                     // emitted before it.
                     composer.p(true);
@@ -167,17 +167,17 @@ public final class DropdownBox implements Function3 {
                     Object remembered = composer1.H();
                     Object empty = U.l_2.a;
                     if (remembered == empty) {
-                        // No inputs are checked, so this ValueHandler is created once and reused
+                        // No inputs are checked, so this NoOpCallback is created once and reused
                         // as the field's value-change handler.
-                        remembered = new ValueHandler(6);
+                        remembered = new NoOpCallback(6);
                         composer1.b0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer1.p(false);
                     String labelText = (String) this.extra;
-                    c0.a_2 labelContent = c0.f_2.b(1307675353, new OptionLabel(labelText, 8), composer1);
+                    c0.a_2 labelContent = c0.f_2.b(1307675353, new LabelContent(labelText, 8), composer1);
                     U.Y_2 state = this.state;
-                    c0.a_2 trailingIcon = c0.f_2.b(503451612, new StateContent(9, state), composer1);
+                    c0.a_2 trailingIcon = c0.f_2.b(503451612, new InvoiceDetailContent(9, state), composer1);
                     e3_2.b((String) this.label, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 806903856, 12582912, 0, 8256936);
                     // The expanded flag is read fresh on every pass from the same state given to
                     // the trailing icon and the menu entries.
@@ -185,7 +185,7 @@ public final class DropdownBox implements Function3 {
                     composer1.R(1404562097);
                     Object dismiss = composer1.H();
                     if (dismiss == empty) {
-                        dismiss = new StateAction(4, state);
+                        dismiss = new app.invoice.ui.StateAction(4, state);
                         composer1.b0(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;

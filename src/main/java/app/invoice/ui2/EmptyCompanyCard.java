@@ -4,11 +4,11 @@
  * s3_2.c with those colors and a new EmptyCompanyCard of variant 0 as content. Variant 0 runs
  * inside the z.w_2 scope. It performs a fixed sequence of composer calls with a modifier from
  * a_2.g and 12, emits a Polish or English prompt through i4_2.b, and hands onClick with
- * FieldTable.edit to s3_2.j.
+ * FieldTable.fillInButtonLambda to s3_2.j.
  */
 package app.invoice.ui2;
 
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 import C3.Function3;
 import D3.Intrinsics;
 import R.i4_2;
@@ -74,7 +74,7 @@ public final class EmptyCompanyCard implements Function3 {
                         i4_2.b(InvoiceUtils.localize("Najpierw uzupełnij dane swojej firmy — pojawią się na każdej fakturze.",
                                 "Fill in your company details first."), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        c0.a_2 buttonContent = FieldTable.edit;
+                        c0.a_2 buttonContent = FieldTable.fillInButtonLambda;
                         s3_2.j(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer,
                                 805306368, 510);
                         // p(true) is the last call of the sequence begun with composer.V(); new

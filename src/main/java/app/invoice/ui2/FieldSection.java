@@ -1,14 +1,14 @@
 /*
  * Receives padding, then builds the invoice form's content. It applies the incoming padding to the
- * base modifier, adds 16 content padding on every side and 8 spacing, and passes an InvoiceUpdate
- * as the content function to F3.a_2.c. The InvoiceUpdate captures all six fields and is rebuilt
+ * base modifier, adds 16 content padding on every side and 8 spacing, and passes a BackupRestoreAction
+ * as the content function to F3.a_2.c. The BackupRestoreAction captures all six fields and is rebuilt
  * when any of them is reported changed.
  */
 package app.invoice.ui2;
 
 import android.content.Context;
 
-import app.invoice.ui.InvoiceUpdate;
+import app.invoice.ui.BackupRestoreAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,11 +54,11 @@ public final class FieldSection implements Function3 {
             z.j spacing = z.m_2.g(8);
             composer.R(782697791);
             // h or f is chosen per field type, and | keeps all six checks running on every pass. A
-            // change to any one of them, even just the callback, rebuilds the InvoiceUpdate.
+            // change to any one of them, even just the callback, rebuilds the BackupRestoreAction.
             boolean changed = composer.h(this.invoice) | composer.f(this.buyer) | composer.h(this.context) | composer.f(this.state) | composer.f(this.callback) | composer.h(this.store);
             remembered = composer.H();
             if (changed || remembered == U.l_2.a) {
-                remembered = new InvoiceUpdate(this.invoice, this.buyer, this.context, this.state, this.callback, this.store);
+                remembered = new BackupRestoreAction(this.invoice, this.buyer, this.context, this.state, this.callback, this.store);
                 composer.b0(remembered);
             }
             composer.p(false);

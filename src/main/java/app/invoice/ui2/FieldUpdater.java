@@ -1,10 +1,10 @@
 /*
  * Single-argument callback that writes one String into the shared state holder by replacing its
  * value with a modified copy. Field 0 rebuilds the held Invoice through Invoice.copy. Fields 1 to
- * 8, and every other value, rebuild the held CompanyData through CompanyData.copy. Each puts
+ * 8, and every other value, rebuild the held Company through Company.copy. Each puts
  * L3.h_2.L0 of the input, with its own number, into a different argument slot. Every call reads
  * state.getValue() first and casts it, so the holder must contain an Invoice for field 0 and a
- * CompanyData otherwise, or a ClassCastException is thrown.
+ * Company otherwise, or a ClassCastException is thrown.
  */
 package app.invoice.ui2;
 
@@ -29,13 +29,13 @@ public final class FieldUpdater implements Function1 {
         Unit unitRet = Unit.INSTANCE;
         Y_2 state = this.state;
         // Any field outside 0 to 8, negatives included, takes the default branch and writes the
-        // eighth CompanyData argument.
+        // eighth Company argument.
         switch (field) {
             case 0:
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Only the tenth copy argument carries the new text, from L0 with 500; the
                     // other slots get null or false, and the current Invoice is the source.
                     state.setValue(Invoice.copy((Invoice) state.getValue(), null, null, null, null, null, null, null,
@@ -46,9 +46,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
-                    // Fills the first CompanyData.copy argument, passing 150 to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), L3.h_2.L0(v, 150), null, null,
+                    int none = InvoiceScreens.stable;
+                    // Fills the first Company.copy argument, passing 150 to L0.
+                    state.setValue(Company.copy((Company) state.getValue(), L3.h_2.L0(v, 150), null, null,
                             null, null, null, null, null, null, 510));
                     return unitRet;
                 }
@@ -56,9 +56,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Second argument, with 20 passed to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, L3.h_2.L0(v, 20), null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, L3.h_2.L0(v, 20), null,
                             null, null, null, null, null, null, 509));
                     return unitRet;
                 }
@@ -66,9 +66,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Third argument, with 200 passed to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, L3.h_2.L0(v, 200),
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, L3.h_2.L0(v, 200),
                             null, null, null, null, null, null, 507));
                     return unitRet;
                 }
@@ -76,10 +76,10 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Field 4 fills the ninth argument, not the fourth, with 60; from here on,
                     // field numbers and argument positions no longer line up.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, null, null, null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,
                             null, null, null, L3.h_2.L0(v, 60), 255));
                     return unitRet;
                 }
@@ -87,9 +87,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Fourth argument, with 40 passed to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, null,
                             L3.h_2.L0(v, 40), null, null, null, null, null, 503));
                     return unitRet;
                 }
@@ -97,9 +97,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Fifth argument, with 60 passed to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, null, null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, null, null,
                             L3.h_2.L0(v, 60), null, null, null, null, 495));
                     return unitRet;
                 }
@@ -107,9 +107,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Sixth argument, with 100 passed to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, null, null, null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,
                             L3.h_2.L0(v, 100), null, null, null, 479));
                     return unitRet;
                 }
@@ -117,9 +117,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Seventh argument, with 30 passed to L0.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, null, null, null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,
                             null, L3.h_2.L0(v, 30), null, null, 447));
                     return unitRet;
                 }
@@ -127,9 +127,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String v = (String) value;
                     Intrinsics.e(v, "it");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Eighth argument, with 150, for every field value not matched above.
-                    state.setValue(CompanyData.copy((CompanyData) state.getValue(), null, null, null, null, null,
+                    state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,
                             null, null, L3.h_2.L0(v, 150), null, 383));
                     return unitRet;
                 }

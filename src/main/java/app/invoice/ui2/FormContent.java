@@ -13,7 +13,7 @@ import R.s3_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.invoice.ui.DeferredAction;
-import app.invoice.ui.OptionLabel;
+import app.invoice.ui.LabelContent;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class FormContent implements Function3 {
 
     /**
      * For kind 0 this is a U.Y_2 holding InvoiceData, for kind 1 the Invoice, and for other kinds
-     * the Function1 handed to every OptionSelect.
+     * the Function1 handed to every RemoveItemAction.
      */
     public final Object data;
 
@@ -85,7 +85,7 @@ public final class FormContent implements Function3 {
                     }
                     composer.p(false);
                     // Enabled only while the edited company differs from the stored one
-                    s3_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual((Company) this.state.getValue(), ((InvoiceData) ((U.Y_2) this.data).getValue()).company), null, null, null, null, null, null, ComposableSingletons.companyButtonLabel, composer, 805306416, 504);
+                    s3_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, !Intrinsics.areEqual((Company) this.state.getValue(), ((InvoiceData) ((U.Y_2) this.data).getValue()).firma), null, null, null, null, null, null, FieldTable.saveSellerButtonLambda, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -107,17 +107,17 @@ public final class FormContent implements Function3 {
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    s3_2.f((Function0) remembered, null, false, null, null, ComposableSingletons.firstActionIcon, composer2, 196608, 30);
+                    s3_2.f((Function0) remembered, null, false, null, null, FieldTable.editIconLambda, composer2, 196608, 30);
                     // No inputs are checked for this StateAction, so it is built only when H()
                     // returns the U.l_2.a marker and is reused after that.
                     composer2.R(1419867466);
                     remembered = composer2.H();
                     if (remembered == empty) {
-                        remembered = new StateAction(2, this.state);
+                        remembered = new app.invoice.ui.StateAction(2, this.state);
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    s3_2.f((Function0) remembered, null, false, null, null, ComposableSingletons.secondActionIcon, composer2, 196614, 30);
+                    s3_2.f((Function0) remembered, null, false, null, null, FieldTable.deleteIconLambda, composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -129,7 +129,7 @@ public final class FormContent implements Function3 {
                     composer3.M();
                 } else {
                     int i = 0;
-                    // The running index i goes both to d(i) and to OptionSelect, so each entry's
+                    // The running index i goes both to d(i) and to RemoveItemAction, so each entry's
                     // action is tied to its position; the third option, for example, gets index 2.
                     for (Object option : (ArrayList) this.model) {
                         int next = i + 1;
@@ -137,14 +137,14 @@ public final class FormContent implements Function3 {
                             q3.o_2.l();
                             throw null;
                         }
-                        // Each entry's text comes from an OptionLabel wrapping that option string.
-                        c0.a_2 label = c0.f_2.b(-220481217, new OptionLabel((String) option, 9), composer3);
+                        // Each entry's text comes from a LabelContent wrapping that option string.
+                        c0.a_2 label = c0.f_2.b(-220481217, new LabelContent((String) option, 9), composer3);
                         composer3.R(-1512539975);
                         Function1 callback = (Function1) this.data;
                         boolean changed = composer3.f(callback) | composer3.d(i);
                         Object action = composer3.H();
                         if (changed || action == U.l_2.a) {
-                            action = new OptionSelect(callback, i, this.state);
+                            action = new RemoveItemAction((C3.c_2) callback, i, this.state);
                             composer3.b0(action);
                         }
                         composer3.p(false);

@@ -40,6 +40,6 @@ public final class ImportInvoicesJob extends v3.i_2 implements C3.e_2 {
         this.store.update(new InvoiceUpdate(this.replace, imported));
         // The count is the number of invoices in the imported data, not how many were added; in
         // merge mode already-known ids are still counted.
-        return new Integer(imported.invoices.size());
+        return new Integer(imported.faktury.size());
     }
 }

@@ -263,7 +263,7 @@ public final class InvoiceComposables {
     };
 
     /**
-     * The whole item content is InvoiceCardContents.LIST_CARD_CONTENT, passed as the sixth
+     * The whole item content is FieldTable.infoCardLambda, passed as the sixth
      * argument to R.s3_2.h with the first five null and the values 196608 and 31, so what this
      * item shows is changed in that other lambda.
      */
@@ -272,7 +272,7 @@ public final class InvoiceComposables {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            R.s3_2.h(null, null, null, null, null, InvoiceCardContents.LIST_CARD_CONTENT, composer, 196608, 31);
+            R.s3_2.h(null, null, null, null, null, FieldTable.infoCardLambda, composer, 196608, 31);
         }
         return Unit.INSTANCE;
     };

@@ -21,7 +21,7 @@ public final class InvoiceListContent implements C3.c_2 {
     public final Object e(Object obj) {
         A.j scope = (A.j) obj;
         D3.j.e(scope, "$this$LazyColumn");
-        A.j.V(scope, ComposableLambdas.firstItem);
+        A.j.V(scope, FieldTable.sellerDetailsNoteLambda);
         U.Y_2 mutableState = this.items;
         // The variant argument runs from 11 to 19, one per call, and picks which section each
         // InvoiceScreenContent2 draws.

@@ -1,5 +1,5 @@
 /*
- * Forwards a composition call to InvoiceScreens.InvoiceTextField with the store, buyer, action and
+ * Forwards a composition call to InvoiceScreens.BuyerDialog with the store, buyer, action and
  * callback captured at construction. The caller's int is read but unused; the stored changed
  * value, with its lowest bit set, goes through U.d_2.W instead, next to defaults.
  */
@@ -26,7 +26,7 @@ public final class InvoiceScreenContent implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Number) obj2).intValue();
-        InvoiceScreens.InvoiceTextField(this.store, this.buyer, this.action, this.callback, composer, U.d_2.W(this.changed | 1), this.defaults);
+        InvoiceScreens.BuyerDialog(this.store, this.buyer, this.action, this.callback, composer, U.d_2.W(this.changed | 1), this.defaults);
         return p3.m_2.a;
     }
 }

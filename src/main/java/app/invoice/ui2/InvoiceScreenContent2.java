@@ -18,7 +18,7 @@ import R.s3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.invoice.ui.ActionUpdater;
+import app.invoice.ui.StateAction;
 import app.invoice.ui.DeferredAction;
 import app.invoice.ui.LabelContent;
 import app.invoice.ui.StateUpdater;
@@ -51,7 +51,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
     }
 
     /**
-     * Body of case 18: the website field of the Company in state, laid out like the other
+     * Body of case 18: the phone field of the Company in state, laid out like the other
      * full-width company fields in c. Takes the same three untyped arguments as c and returns
      * p3.m_2.a on both paths.
      */
@@ -67,7 +67,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
             composer.M();
         } else {
             U.Y_2 mutableState = this.state;
-            String website = ((Company) mutableState.getValue()).website;
+            String phone = ((Company) mutableState.getValue()).telefon;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // This R(key) call is matched by the p(false) call after the callback is chosen; keep
             // the two together when moving this block.
@@ -84,11 +84,11 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
             }
             C3.c_2 onValueChange = (C3.c_2) cached;
             composer.p(false);
-            // The website text, its callback and a full-width modifier go to e3_2.b with
-            // ScreenComposables.websiteLabel; the true flag and the masks 1573248, 12582912, 0 and
-            // 8257464 are the same set used by the number, tax ID, city, bank account, email and
-            // phone fields.
-            e3_2.b(website, onValueChange, fillWidth, false, false, null, ScreenComposables.websiteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            // The phone text, its callback and a full-width modifier go to e3_2.b with
+            // FieldTable.phoneFieldLambda; the true flag and the masks 1573248, 12582912, 0 and
+            // 8257464 are the same set used by the number, tax ID, city, bank account, bank name and
+            // email fields.
+            e3_2.b(phone, onValueChange, fillWidth, false, false, null, FieldTable.phoneFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         }
         return p3.m_2.a;
     }
@@ -117,14 +117,14 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     boolean changed = composer.f(mutableState);
                     Object cached = composer.H();
                     if (changed || cached == empty) {
-                        // ActionUpdater receives the number 26 and mutableState, and becomes the
-                        // onClick of the s3_2.f button whose icon is ScreenComposables.actionIcon.
-                        cached = new ActionUpdater(26, mutableState);
+                        // StateAction receives the number 26 and mutableState, and becomes the
+                        // onClick of the s3_2.f button whose icon is FieldTable.settingsIconLambda.
+                        cached = new StateAction(26, mutableState);
                         composer.b0(cached);
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
-                    s3_2.f(onClick, null, false, null, null, ScreenComposables.actionIcon, composer, 196608, 30);
+                    s3_2.f(onClick, null, false, null, null, FieldTable.settingsIconLambda, composer, 196608, 30);
                 } else {
                     composer.M();
                 }
@@ -175,7 +175,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                         p3.f_2 pair = (p3.f_2) it2.next();
                         String rateLabel = (String) pair.k;
                         Integer rate = (Integer) pair.l;
-                        int none = InvoiceScreens.NONE;
+                        int none = InvoiceScreens.stable;
                         boolean selected = D3.j.a((Integer) mutableState.getValue(), rate);
                         composer3.R(417441439);
                         // Only the rate is checked for a change, so the DeferredAction built for a
@@ -205,13 +205,13 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 D3.j.e(item, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // localize receives a Polish and an English version of the prefix; the result
-                    // is passed with the company's vatExemptionBasis to c2.s_2.k to build the
+                    // is passed with the company's podstawaZwolnienia to c2.s_2.k to build the
                     // shown line.
                     String prefix = InvoiceUtils.localize("Na fakturze pojawi si\u0119 podstawa zwolnienia z VAT z \u201eMoja firma\u201d: ", "Exemption basis: ");
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // The text style is field l of the p4 read through q4.a; case 8 uses field h
                     // and the card heading in case 9 uses field o.
-                    i4_2.b(c2.s_2.k(prefix, ((InvoiceData) mutableState.getValue()).company.vatExemptionBasis), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p4) composer4.k(q4.a)).l, composer4, 0, 0, 65534);
+                    i4_2.b(c2.s_2.k(prefix, ((InvoiceData) mutableState.getValue()).firma.podstawaZwolnienia), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p4) composer4.k(q4.a)).l, composer4, 0, 0, 65534);
                 } else {
                     composer4.M();
                 }
@@ -222,10 +222,10 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 D3.j.e(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Reads the number from the Invoice held in state on every draw, so the field
                     // shows whatever value state holds at that moment.
-                    String number = ((Invoice) mutableState.getValue()).number;
+                    String number = ((Invoice) mutableState.getValue()).numer;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer5.R(-1670151556);
                     boolean changed = composer5.f(mutableState);
@@ -238,7 +238,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     }
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer5.p(false);
-                    e3_2.b(number, onValueChange, fillWidth, false, false, null, ScreenComposables.numberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
+                    e3_2.b(number, onValueChange, fillWidth, false, false, null, FieldTable.numberLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer5.M();
                 }
@@ -286,13 +286,13 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     // follow sit outside it.
                     composer6.p(false);
                     // Three fixed payment method strings; each chip's selected flag comes from
-                    // D3.j.a on Invoice.paymentMethod and that string, so a stored value that
+                    // D3.j.a on Invoice.platnosc and that string, so a stored value that
                     // matches none of them gives D3.j.a a different string for every chip.
                     Iterator it4 = q3.o_2.j(new String[]{"przelew", "got\u00f3wka", "karta"}).iterator();
                     while (it4.hasNext()) {
                         String paymentMethod = (String) it4.next();
-                        int none = InvoiceScreens.NONE;
-                        boolean selected = D3.j.a(((Invoice) mutableState.getValue()).paymentMethod, paymentMethod);
+                        int none = InvoiceScreens.stable;
+                        boolean selected = D3.j.a(((Invoice) mutableState.getValue()).platnosc, paymentMethod);
                         composer6.R(54604820);
                         // Here both the state and the method name are checked, unlike the unit
                         // chips in case 1, which check the name only.
@@ -332,10 +332,10 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 D3.j.e(item4, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.y()) {
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // Notes come from the same Invoice state as the number in case 4 and the
                     // payment method in case 5.
-                    String notes = ((Invoice) mutableState.getValue()).notes;
+                    String notes = ((Invoice) mutableState.getValue()).uwagi;
                     composer8.R(-1670069635);
                     boolean changed = composer8.f(mutableState);
                     Object cached = composer8.H();
@@ -347,7 +347,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     composer8.p(false);
                     // Same call as the name, address and exemption basis fields: false at the flag
                     // position and masks 0 and 8388536 in place of 12582912 and 8257464.
-                    e3_2.b(notes, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 1573248, 0, 0, 8388536);
+                    e3_2.b(notes, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, FieldTable.notesLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 1573248, 0, 0, 8388536);
                 } else {
                     composer8.M();
                 }
@@ -360,7 +360,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 if ((intValue9 & 17) != 16 || !composer9.y()) {
                     String prefix = InvoiceUtils.localize("Razem do zap\u0142aty: ", "Total: ");
                     List units = PolishFormats.units;
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // The invoice's total() is formatted by PolishFormats.formatAmountPln and
                     // paired with the localized prefix through c2.s_2.k; total() is called on
                     // every draw rather than kept here.
@@ -408,21 +408,21 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     U.d_2.S(E0.j.d, composer10, materialized);
                     i4_2.b(InvoiceUtils.localize("Do zap\u0142aty od klient\u00f3w", "Outstanding"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p4) composer10.k(q4.a)).o, composer10, 0, 0, 65534);
                     List units = PolishFormats.units;
-                    int none = InvoiceScreens.NONE;
+                    int none = InvoiceScreens.stable;
                     // The InvoiceData is read once per draw, and the filtering and the sum below
                     // both work on that one value.
                     InvoiceData data = (InvoiceData) mutableState.getValue();
                     // Unpaid invoices, pro forma ones excluded
                     ArrayList<Invoice> outstanding = new ArrayList<>();
                     // Keeps an invoice only if it is unpaid and its type is not
-                    // InvoiceType.PROFORMA; for example an unpaid regular invoice of 1000, an
+                    // AuthMode.PROFORMA; for example an unpaid regular invoice of 1000, an
                     // unpaid pro forma of 500 and a paid one of 300 leave only the 1000.
-                    Iterator it6 = data.invoices.iterator();
+                    Iterator it6 = data.faktury.iterator();
                     while (it6.hasNext()) {
                         Invoice invoice = (Invoice) it6.next();
-                        if (!invoice.paid) {
-                            InvoiceType proforma = InvoiceType.PROFORMA;
-                            if (invoice.type != proforma) {
+                        if (!invoice.zaplacona) {
+                            AuthMode proforma = AuthMode.PROFORMA;
+                            if (invoice.rodzaj != proforma) {
                                 outstanding.add(invoice);
                             }
                         }
@@ -519,21 +519,21 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 if ((intValue12 & 17) != 16 || !composer12.y()) {
                     // Company fields from here on all read from the same Company state and differ
                     // only in field, group key, FieldUpdater number and flag set.
-                    String name = ((Company) mutableState.getValue()).name;
+                    String name = ((Company) mutableState.getValue()).nazwa;
                     composer12.R(-752135609);
                     boolean changed = composer12.f(mutableState);
                     Object cached = composer12.H();
                     if (changed || cached == empty) {
                         // FieldUpdater receives a number that differs per field: 0 notes, 1 name,
-                        // 2 tax ID, 3 address, 4 city, 5 bank account, 6 email, 7 phone, 8
-                        // website, 9 exemption basis.
+                        // 2 tax ID, 3 address, 4 city, 5 bank account, 6 bank name, 7 email, 8
+                        // phone, 9 exemption basis.
                         cached = new FieldUpdater(1, mutableState);
                         composer12.b0(cached);
                     }
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer12.p(false);
                     // Uses the false flag set with masks 0 and 8388536, like address and notes.
-                    e3_2.b(name, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer12, 1573248, 0, 0, 8388536);
+                    e3_2.b(name, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, FieldTable.companyOrPersonNameLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer12, 1573248, 0, 0, 8388536);
                 } else {
                     composer12.M();
                 }
@@ -544,7 +544,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 D3.j.e(item8, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer13.y()) {
-                    String taxId = ((Company) mutableState.getValue()).taxId;
+                    String taxId = ((Company) mutableState.getValue()).nip;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer13.R(-752129852);
                     boolean changed = composer13.f(mutableState);
@@ -555,9 +555,9 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     }
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer13.p(false);
-                    // Tax ID uses the true flag set with masks 12582912 and 8257464, like website
+                    // Tax ID uses the true flag set with masks 12582912 and 8257464, like phone
                     // and the number field.
-                    e3_2.b(taxId, onValueChange, fillWidth, false, false, null, ScreenComposables.taxIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 1573248, 12582912, 0, 8257464);
+                    e3_2.b(taxId, onValueChange, fillWidth, false, false, null, FieldTable.nipLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer13.M();
                 }
@@ -568,7 +568,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 D3.j.e(item9, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer14.y()) {
-                    String address = ((Company) mutableState.getValue()).address;
+                    String address = ((Company) mutableState.getValue()).adres;
                     composer14.R(-752125113);
                     boolean changed = composer14.f(mutableState);
                     Object cached = composer14.H();
@@ -579,7 +579,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer14.p(false);
                     // Address uses the false flag set, the same as name and notes.
-                    e3_2.b(address, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenComposables.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer14, 1573248, 0, 0, 8388536);
+                    e3_2.b(address, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, FieldTable.addressFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer14, 1573248, 0, 0, 8388536);
                 } else {
                     composer14.M();
                 }
@@ -590,7 +590,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue15 = ((Number) obj3).intValue();
                 D3.j.e(item10, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer15.y()) {
-                    String city = ((Company) mutableState.getValue()).city;
+                    String city = ((Company) mutableState.getValue()).miejsce;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer15.R(-752120280);
                     boolean changed = composer15.f(mutableState);
@@ -602,7 +602,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer15.p(false);
                     // City uses the true flag set, like tax ID.
-                    e3_2.b(city, onValueChange, fillWidth, false, false, null, ScreenComposables.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer15, 1573248, 12582912, 0, 8257464);
+                    e3_2.b(city, onValueChange, fillWidth, false, false, null, FieldTable.placeOfIssueFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer15, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer15.M();
                 }
@@ -613,7 +613,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue16 = ((Number) obj3).intValue();
                 D3.j.e(item11, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer16.y()) {
-                    String bankAccount = ((Company) mutableState.getValue()).bankAccount;
+                    String bankAccount = ((Company) mutableState.getValue()).konto;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer16.R(-752113914);
                     boolean changed = composer16.f(mutableState);
@@ -625,7 +625,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer16.p(false);
                     // Bank account uses the true flag set, like tax ID and city.
-                    e3_2.b(bankAccount, onValueChange, fillWidth, false, false, null, ScreenComposables.bankAccountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer16, 1573248, 12582912, 0, 8257464);
+                    e3_2.b(bankAccount, onValueChange, fillWidth, false, false, null, FieldTable.bankAccountFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer16, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer16.M();
                 }
@@ -636,7 +636,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue17 = ((Number) obj3).intValue();
                 D3.j.e(item12, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer17.y()) {
-                    String email = ((Company) mutableState.getValue()).email;
+                    String bank = ((Company) mutableState.getValue()).bank;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer17.R(-752107931);
                     boolean changed = composer17.f(mutableState);
@@ -647,8 +647,8 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     }
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer17.p(false);
-                    // Email uses the true flag set with its own group key -752107931.
-                    e3_2.b(email, onValueChange, fillWidth, false, false, null, ScreenComposables.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer17, 1573248, 12582912, 0, 8257464);
+                    // Bank name uses the true flag set with its own group key -752107931.
+                    e3_2.b(bank, onValueChange, fillWidth, false, false, null, FieldTable.bankNameFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer17, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer17.M();
                 }
@@ -659,7 +659,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                 int intValue18 = ((Number) obj3).intValue();
                 D3.j.e(item13, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer18.y()) {
-                    String phone = ((Company) mutableState.getValue()).phone;
+                    String email = ((Company) mutableState.getValue()).email;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer18.R(-752102073);
                     boolean changed = composer18.f(mutableState);
@@ -670,26 +670,26 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     }
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer18.p(false);
-                    // Phone uses the true flag set; its FieldUpdater number 7 sits between email's
-                    // 6 and website's 8.
-                    e3_2.b(phone, onValueChange, fillWidth, false, false, null, ScreenComposables.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer18, 1573248, 12582912, 0, 8257464);
+                    // Email uses the true flag set; its FieldUpdater number 7 sits between bank
+                    // name's 6 and phone's 8.
+                    e3_2.b(email, onValueChange, fillWidth, false, false, null, FieldTable.emailFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer18, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer18.M();
                 }
                 return unit;
             case 18:
-                // Index 18 is drawn by renderItem rather than inline; it reads Company.website
+                // Index 18 is drawn by renderItem rather than inline; it reads Company.telefon
                 // from the same state.
                 return renderItem(obj, obj2, obj3);
             // Any index not listed, including 19 and negatives, lands here and shows
-            // Company.vatExemptionBasis, the value case 3 prints after its prefix.
+            // Company.podstawaZwolnienia, the value case 3 prints after its prefix.
             default:
                 androidx.compose.foundation.lazy.a_2 item14 = (androidx.compose.foundation.lazy.a_2) obj;
                 U.p_2 composer19 = (U.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 D3.j.e(item14, "$this$item");
                 if ((intValue19 & 17) != 16 || !composer19.y()) {
-                    String vatExemptionBasis = ((Company) mutableState.getValue()).vatExemptionBasis;
+                    String vatExemptionBasis = ((Company) mutableState.getValue()).podstawaZwolnienia;
                     composer19.R(-752091244);
                     boolean changed = composer19.f(mutableState);
                     Object cached = composer19.H();
@@ -700,7 +700,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     C3.c_2 onValueChange = (C3.c_2) cached;
                     composer19.p(false);
                     // Uses the false flag set, matching the other fields that pass 0 and 8388536.
-                    e3_2.b(vatExemptionBasis, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenComposables.vatExemptionBasisLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388536);
+                    e3_2.b(vatExemptionBasis, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, FieldTable.vatExemptionLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388536);
                 } else {
                     composer19.M();
                 }

@@ -3,7 +3,7 @@
  * invoice list, the invoice details, the invoice editor, the seller and buyer screens, a
  * single-button action screen, and the buyer, item and dropdown helpers. InvoicesScreen sets up an
  * InvoiceRepository and an InvoiceStore that the other screens receive. Each screen reads
- * InvoiceData through U.d_2.u(store.stateFlowView, composer). Each function follows the same
+ * InvoiceData through U.d_2.u(store.state, composer). Each function follows the same
  * order: it builds a dirty bit set from the arguments, skips the body when nothing changed,
  * otherwise keeps its objects in composer slots. It ends by storing a restart object holding the
  * same arguments in scope.d. The editor opens ItemDialog and BuyerDialog through nullable state
@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.invoice.common.ContactInfo;
+import app.invoice.data.ContactInfo;
 import app.invoice.common.NoOpAction;
 import app.invoice.common.NoOpCallback;
 import app.invoice.ui.ActionButtonContent2;
@@ -47,13 +47,13 @@ import app.invoice.ui.InvoiceDetailContent;
 import app.invoice.ui.InvoiceListContent;
 import app.invoice.ui.InvoiceListContent2;
 import app.invoice.ui.InvoiceRepository;
-import app.invoice.ui.InvoiceRows;
+import app.invoice.ui.BackupRestoreAction;
 import app.invoice.ui.LazyListContent;
 import app.invoice.ui.RestartBlock;
 import app.invoice.ui.RestartHandler;
 import app.invoice.ui.StateAction;
 import app.invoice.ui.StateUpdater;
-import app.invoice.ui.StoreAction;
+import app.invoice.ui.DeferredAction;
 import app.invoice.ui.TutorialSlide;
 
 /**
@@ -196,7 +196,7 @@ public abstract class InvoiceScreens {
 
     /**
      * Dialog for editing one buyer. Name, tax id, address and city each live in their own state,
-     * seeded from buyer the first time. BuyerContent, the confirm ButtonLambda and the title
+     * seeded from buyer the first time. BuyerContent, the confirm ParamEditContent2 and the title
      * ClientTitle all read those same four states, so typed text is shared between body and
      * buttons.
      */
@@ -259,7 +259,7 @@ public abstract class InvoiceScreens {
             U.Y_2 nameState = (U.Y_2) nameCached;
             Object taxIdCached = K1.a_2.c(composer, false, 802883641);
             if (taxIdCached == empty) {
-                taxIdCached = U.d_2.K(buyer.taxId, policy);
+                taxIdCached = U.d_2.K(buyer.nip, policy);
                 composer.b0(taxIdCached);
             }
             U.Y_2 taxIdState = (U.Y_2) taxIdCached;
@@ -271,7 +271,7 @@ public abstract class InvoiceScreens {
             U.Y_2 addressState = (U.Y_2) addressCached;
             Object cityCached = K1.a_2.c(composer, false, 802886939);
             if (cityCached == empty) {
-                cityCached = U.d_2.K(buyer.city, policy);
+                cityCached = U.d_2.K(buyer.email, policy);
                 composer.b0(cityCached);
             }
             U.Y_2 cityState = (U.Y_2) cityCached;
@@ -283,14 +283,14 @@ public abstract class InvoiceScreens {
                             addressState, cityState), composer),
                     null, c0.f_2.b(-736762419, new ActionButtonContent2(onDismiss, 3), composer), null,
                     c0.f_2.b(-1069405557, new ClientTitle(buyer, 0), composer),
-                    c0.f_2.b(911756522, new ButtonLambda(nameState, taxIdState, addressState, cityState), composer), null,
+                    c0.f_2.b(911756522, new ParamEditContent2(nameState, taxIdState, addressState, cityState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
             // saveCallback is the resolved value, which is the NoOpCallback when defaults bit 8
             // was set. defaults is passed along again, so a rerun takes the same branch.
-            scope.d = new BuyerDialogRestart(store, buyer, onDismiss, saveCallback, changed, defaults);
+            scope.d = new InvoiceScreenContent(store, buyer, onDismiss, saveCallback, changed, defaults);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class InvoiceScreens {
             U.Y_2 priceState = (U.Y_2) priceCached;
             Object vatCached = K1.a_2.c(composer, false, -80616710);
             if (vatCached == empty) {
-                vatCached = U.d_2.K(item.vatRate, policy);
+                vatCached = U.d_2.K(item.vat, policy);
                 composer.b0(vatCached);
             }
             U.Y_2 vatState = (U.Y_2) vatCached;
@@ -411,17 +411,17 @@ public abstract class InvoiceScreens {
             // rebuilt with the newly parsed price and quantity on every pass.
             s3_2.a(onDismiss,
                     c0.f_2.b(1235961165,
-                            new ItemConfirmButton(onSave, quantity, price, vatInvoice, nameState, unitState, vatState),
+                            new SaveButtonContent(onSave, quantity, price, vatInvoice, nameState, unitState, vatState),
                             composer),
                     null, c0.f_2.b(801455567, new ActionButtonContent2(onDismiss, 4), composer), null,
-                    InvoiceScreenSingletons.itemDialogTitle,
+                    FieldTable.itemLabelLambda,
                     c0.f_2.b(-1997786478, new ItemFormContent(price, vatInvoice, quantity, onDelete, nameState,
                             quantityState, unitState, priceState, vatState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemDialogRestart(item, vatInvoice, onDelete, onDismiss, onSave, changed);
+            scope.d = new ItemEditorContent(item, vatInvoice, onDelete, onDismiss, onSave, changed);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class InvoiceScreens {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            U.Y_2 dataState = U.d_2.u(store.stateFlowView, composer);
+            U.Y_2 dataState = U.d_2.u(store.state, composer);
             composer.R(-882872560);
             // keyFlags == 32 means the editorKey check reported a change. It is used twice so that
             // both the chosen start invoice and invoiceState are rebuilt together when the key
@@ -466,7 +466,7 @@ public abstract class InvoiceScreens {
                 boolean editing = mode.equals("edycja");
                 Invoice initial;
                 if (editing) {
-                    Iterator iterator = ((InvoiceData) dataState.getValue()).invoices.iterator();
+                    Iterator iterator = ((InvoiceData) dataState.getValue()).faktury.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -474,7 +474,7 @@ public abstract class InvoiceScreens {
                             // The loop stops at the first invoice whose id matches argument under
                             // D3.j.a. With no match, candidate becomes null, and the code falls
                             // through to a new invoice further down.
-                            if (!D3.j.a(((Invoice) candidate).id, argument)) {
+                            if (!D3.j.a(((Invoice) candidate).invoiceId, argument)) {
                                 continue;
                             }
                         } else {
@@ -488,7 +488,7 @@ public abstract class InvoiceScreens {
                     // "vat:". When asVat is true the copy gets AuthMode.VAT, otherwise it keeps
                     // the source's type.
                     boolean asVat = L3.o_2.p0(argument, "vat:", false);
-                    Iterator iterator = ((InvoiceData) dataState.getValue()).invoices.iterator();
+                    Iterator iterator = ((InvoiceData) dataState.getValue()).faktury.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -496,25 +496,25 @@ public abstract class InvoiceScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!D3.j.a(((Invoice) candidate).id, L3.h_2.D0(argument, "vat:")));
+                    } while (!D3.j.a(((Invoice) candidate).invoiceId, L3.h_2.D0(argument, "vat:")));
                     Invoice source = (Invoice) candidate;
                     if (source != null) {
                         AuthMode kind;
                         if (asVat) {
                             kind = AuthMode.VAT;
                         } else {
-                            kind = source.type;
+                            kind = source.rodzaj;
                         }
                         // The copy gets a new id, the next number for its kind, today's issue and
                         // sale dates, and a due date 14 days later. The other fields come from
-                        // Invoice.copy$default with mask 904, and an empty string is passed as the
+                        // Invoice.copy with mask 904, and an empty string is passed as the
                         // last value.
                         String newId = InvoiceUtils.newId();
-                        String nextInvoiceNumber = InvoiceData.nextInvoiceNumber((InvoiceData) dataState.getValue(), kind);
+                        String nextInvoiceNumber = InvoiceData.nextNumber((InvoiceData) dataState.getValue(), kind);
                         String issueDate = LocalDate.now().toString();
                         String saleDate = LocalDate.now().toString();
                         String dueDate = LocalDate.now().plusDays(14L).toString();
-                        initial = Invoice.copy$default(source, newId, kind, nextInvoiceNumber, null, issueDate, saleDate,
+                        initial = Invoice.copy(source, newId, kind, nextInvoiceNumber, null, issueDate, saleDate,
                                 dueDate, null, null, null, false, "", 904);
                     } else {
                         initial = null;
@@ -537,8 +537,8 @@ public abstract class InvoiceScreens {
                     // is a p3.h_2 is replaced by AuthMode.VAT before the cast, so an unknown kind
                     // opens a VAT invoice.
                     AuthMode kind = (AuthMode) (parsed instanceof p3.h_2 ? fallback : parsed);
-                    String nextInvoiceNumber = InvoiceData.nextInvoiceNumber((InvoiceData) dataState.getValue(), kind);
-                    Buyer firstBuyer = (Buyer) q3.m_2.y(((InvoiceData) dataState.getValue()).buyers);
+                    String nextInvoiceNumber = InvoiceData.nextNumber((InvoiceData) dataState.getValue(), kind);
+                    Buyer firstBuyer = (Buyer) q3.m_2.y(((InvoiceData) dataState.getValue()).nabywcy);
                     String buyerId;
                     // A null buyer from q3.m_2.y, or a buyer with a null id, leaves buyerId as an
                     // empty string rather than null.
@@ -593,13 +593,13 @@ public abstract class InvoiceScreens {
             composer.p(false);
             // Buyers are sorted with SortComparator(0) on every pass and handed to CompanyForm.
             // The stored list itself is not reordered.
-            List buyers = q3.m_2.B(((InvoiceData) dataState.getValue()).buyers, new SortComparator(0));
+            List buyers = q3.m_2.B(((InvoiceData) dataState.getValue()).nabywcy, new SortComparator(0));
             boolean canSave;
             // Saving is allowed only when the number passes the L3.h_2.z0 check, findBuyer finds
             // the buyerId in the current data, and the invoice has at least one item.
-            if (!L3.h_2.z0(((Invoice) invoiceState.getValue()).number)
-                    && ((InvoiceData) dataState.getValue()).findBuyer(((Invoice) invoiceState.getValue()).buyerId) != null
-                    && !((Invoice) invoiceState.getValue()).items.isEmpty()) {
+            if (!L3.h_2.z0(((Invoice) invoiceState.getValue()).numer)
+                    && ((InvoiceData) dataState.getValue()).findBuyer(((Invoice) invoiceState.getValue()).nabywca) != null
+                    && !((Invoice) invoiceState.getValue()).pozycje.isEmpty()) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -617,17 +617,17 @@ public abstract class InvoiceScreens {
             if (itemEdit != null) {
                 int index = ((Number) itemEdit.k).intValue();
                 InvoiceItem editedItem = (InvoiceItem) itemEdit.l;
-                boolean vatInvoice = ((Invoice) invoiceState.getValue()).isVatInvoice();
+                boolean vatInvoice = ((Invoice) invoiceState.getValue()).hasVat();
                 composer.R(-882698967);
                 C3.a_2 deleteAction;
-                // Only a non-negative index gets a DeleteItemAction, so a negative index shows the
+                // Only a non-negative index gets a RemoveItemAction, so a negative index shows the
                 // dialog with onDelete set to null.
                 if (index >= 0) {
                     composer.R(-41351888);
                     boolean deleteChanged = composer.f(invoiceState) | composer.d(index);
                     Object deleteCached = composer.H();
                     if (deleteChanged || deleteCached == empty) {
-                        deleteCached = new DeleteItemAction(index, invoiceState, itemEditState);
+                        deleteCached = new RemoveItemAction(index, invoiceState, itemEditState);
                         composer.b0(deleteCached);
                     }
                     deleteAction = (C3.a_2) deleteCached;
@@ -646,7 +646,7 @@ public abstract class InvoiceScreens {
                 boolean saveChanged = composer.f(invoiceState) | composer.d(index);
                 Object saveCached = composer.H();
                 if (saveChanged || saveCached == empty) {
-                    saveCached = new SaveItemAction(index, invoiceState, itemEditState);
+                    saveCached = new ReplaceItemUpdate(index, invoiceState, itemEditState);
                     composer.b0(saveCached);
                 }
                 C3.c_2 saveAction = (C3.c_2) saveCached;
@@ -686,9 +686,9 @@ public abstract class InvoiceScreens {
             String dateField = (String) dateFieldState.getValue();
             if (dateField != null) {
                 // "w" picks the issue date, "s" the sale date, anything else the due date
-                String dateText = dateField.equals("w") ? ((Invoice) invoiceState.getValue()).issueDate
-                        : dateField.equals("s") ? ((Invoice) invoiceState.getValue()).saleDate
-                                : ((Invoice) invoiceState.getValue()).dueDate;
+                String dateText = dateField.equals("w") ? ((Invoice) invoiceState.getValue()).wystawiona
+                        : dateField.equals("s") ? ((Invoice) invoiceState.getValue()).sprzedaz
+                                : ((Invoice) invoiceState.getValue()).termin;
                 Object parsedDate;
                 try {
                     // A date text that LocalDate.parse rejects goes through Y2.a_2.o. When that
@@ -735,7 +735,7 @@ public abstract class InvoiceScreens {
                 // it also gets dateFieldState. Dismissing uses StateAction(21) over the same
                 // dateFieldState.
                 K0_2.a(pickerDismiss,
-                        c0.f_2.b(646289053, new ButtonLambda(pickerState, invoiceState, dateField, dateFieldState),
+                        c0.f_2.b(646289053, new ParamEditContent2(pickerState, invoiceState, dateField, dateFieldState),
                                 composer),
                         null, null, null, 0.0F, null, null,
                         c0.f_2.b(-872300620, new DateLabel(pickerState, 3), composer), composer, 100663350);
@@ -774,7 +774,7 @@ public abstract class InvoiceScreens {
             dirty |= composer.h(onAction) ? 2048 : 1024;
         }
         if ((dirty & 0x493) != 1170 || !composer.y()) {
-            U.Y_2 dataState = U.d_2.u(store.stateFlowView, composer);
+            U.Y_2 dataState = U.d_2.u(store.state, composer);
             composer.R(2107363224);
             Object cached = composer.H();
             U.S_2 empty = U.l_2.a;
@@ -797,7 +797,7 @@ public abstract class InvoiceScreens {
             // with no inputs. It is read once for every invoice inside the loop below.
             U.Y_2 filterState = (U.Y_2) d4.d_2.F(inputs, null, null, initialFilter, composer, 3072, 6);
             LocalDate today = LocalDate.now();
-            Iterable invoices = ((InvoiceData) dataState.getValue()).invoices;
+            Iterable invoices = ((InvoiceData) dataState.getValue()).faktury;
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = invoices.iterator();
             // filter 1 keeps unpaid non-proforma invoices, filter 2 keeps overdue ones
@@ -813,8 +813,8 @@ public abstract class InvoiceScreens {
                     if (filter == 2) {
                         matches = invoice.isOverdue(today);
                     }
-                } else if (!invoice.paid) {
-                    if (invoice.type == AuthMode.PROFORMA) {
+                } else if (!invoice.zaplacona) {
+                    if (invoice.rodzaj == AuthMode.PROFORMA) {
                         matches = false;
                     }
                 } else {
@@ -824,7 +824,7 @@ public abstract class InvoiceScreens {
                     filtered.add(next);
                 }
             }
-            // Sorting happens after filtering, on a new list. InvoiceRows receives this sorted
+            // Sorting happens after filtering, on a new list. BackupRestoreAction receives this sorted
             // list, and it also receives dataState and filterState.
             List sorted = q3.m_2.B(filtered, new SortComparator(1));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -869,7 +869,7 @@ public abstract class InvoiceScreens {
                     | composer.h(today) | composer.f(filterState) | composer.h(sorted));
             Object listCached = composer.H();
             if (listChanged || listCached == empty) {
-                listCached = new InvoiceRows(sorted, dataState, onAction, today, filterState, onOpen);
+                listCached = new BackupRestoreAction(sorted, dataState, onAction, today, filterState, onOpen);
                 composer.b0(listCached);
             }
             C3.c_2 listContent = (C3.c_2) listCached;
@@ -895,8 +895,8 @@ public abstract class InvoiceScreens {
                 c2.s_2.o(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
             }
             U.d_2.S(setModifier, composer, cornerBoxModifier);
-            c0.a_2 fabText = InvoiceScreenSingletons.invoiceFabText;
-            c0.a_2 fabIcon = InvoiceScreenSingletons.invoiceFabIcon;
+            c0.a_2 fabText = FieldTable.newButtonLambda;
+            c0.a_2 fabIcon = FieldTable.addIconLambda;
             composer.R(-1638071036);
             Object openCached = composer.H();
             if (openCached == empty) {
@@ -937,7 +937,7 @@ public abstract class InvoiceScreens {
 
     /**
      * Seller screen. It copies the stored seller into an editable state and hands that state,
-     * dataState and the store to VatSummaryLambda, which is shown as a padded list.
+     * dataState and the store to InvoiceListContent, which is shown as a padded list.
      */
     public static final void SellerScreen(InvoiceStore store, U.p_2 composer, int changed) {
         composer.T(-268941230);
@@ -946,8 +946,8 @@ public abstract class InvoiceScreens {
         if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            U.Y_2 dataState = U.d_2.u(store.stateFlowView, composer);
-            Company seller = ((InvoiceData) dataState.getValue()).seller;
+            U.Y_2 dataState = U.d_2.u(store.state, composer);
+            Company seller = ((InvoiceData) dataState.getValue()).firma;
             composer.R(-1635599213);
             boolean sellerChanged = composer.f(seller);
             Object cached = composer.H();
@@ -955,7 +955,7 @@ public abstract class InvoiceScreens {
             // sellerState is rebuilt whenever the seller check reports a change. An update to the
             // stored seller therefore replaces any text being typed.
             if (sellerChanged || cached == empty) {
-                cached = U.d_2.K(((InvoiceData) dataState.getValue()).seller, U.S_2.p);
+                cached = U.d_2.K(((InvoiceData) dataState.getValue()).firma, U.S_2.p);
                 composer.b0(cached);
             }
             U.Y_2 sellerState = (U.Y_2) cached;
@@ -965,11 +965,11 @@ public abstract class InvoiceScreens {
             z.j spacing = z.m_2.g(8);
             composer.R(-1635592543);
             // The list content is rebuilt if sellerState, the store or dataState reports a change,
-            // so a rebuilt sellerState always reaches VatSummaryLambda.
+            // so a rebuilt sellerState always reaches InvoiceListContent.
             boolean contentChanged = composer.f(sellerState) | composer.h(store) | composer.f(dataState);
             Object contentCached = composer.H();
             if (contentChanged || contentCached == empty) {
-                contentCached = new VatSummaryLambda(sellerState, dataState, store);
+                contentCached = new app.invoice.ui2.InvoiceListContent(sellerState, dataState, store);
                 composer.b0(contentCached);
             }
             C3.c_2 content = (C3.c_2) contentCached;
@@ -978,7 +978,7 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StoreScreenRestart(changed, 2, store);
+            scope.d = new ActionDispatch(changed, 2, store);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class InvoiceScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            U.Y_2 dataState = U.d_2.u(store.stateFlowView, composer);
+            U.Y_2 dataState = U.d_2.u(store.state, composer);
             composer.R(-2070288514);
             Object cached = composer.H();
             U.S_2 empty = U.l_2.a;
@@ -1043,8 +1043,8 @@ public abstract class InvoiceScreens {
             composer.p(false);
             F3.a_2.c(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
             g0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(g0.b_2.s), 16);
-            c0.a_2 fabText = InvoiceScreenSingletons.buyerFabText;
-            c0.a_2 fabIcon = InvoiceScreenSingletons.buyerFabIcon;
+            c0.a_2 fabText = FieldTable.newClientLabelLambda;
+            c0.a_2 fabIcon = FieldTable.newClientIconLambda;
             composer.R(-1869582254);
             Object addCached = composer.H();
             if (addCached == empty) {
@@ -1074,13 +1074,13 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StoreScreenRestart(changed, 0, store);
+            scope.d = new ActionDispatch(changed, 0, store);
         }
     }
 
     /**
      * Details screen for one invoice id. It finds the invoice in the store and shows it in a
-     * scaffold with a top bar, a shared bottom bar and InvoiceDetailsBody. A boolean state shows a
+     * scaffold with a top bar, a shared bottom bar and FieldSection. A boolean state shows a
      * confirm dialog whose action gets the store, the invoice and onClose.
      */
     public static final void InvoiceDetailsScreen(InvoiceStore store, String invoiceId, C3.a_2 onClose,
@@ -1106,10 +1106,10 @@ public abstract class InvoiceScreens {
         }
         if ((dirty & 0x2493) != 9362 || !composer.y()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U.Y_2 dataState = U.d_2.u(store.stateFlowView, composer);
+            U.Y_2 dataState = U.d_2.u(store.state, composer);
             // A linear search that stops at the first invoice whose id matches invoiceId under
             // D3.j.a, or gives null.
-            Iterator iterator = ((InvoiceData) dataState.getValue()).invoices.iterator();
+            Iterator iterator = ((InvoiceData) dataState.getValue()).faktury.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -1117,7 +1117,7 @@ public abstract class InvoiceScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!D3.j.a(((Invoice) candidate).id, invoiceId));
+            } while (!D3.j.a(((Invoice) candidate).invoiceId, invoiceId));
             Invoice invoice = (Invoice) candidate;
             composer.R(-1919995751);
             U.S_2 empty = U.l_2.a;
@@ -1125,13 +1125,13 @@ public abstract class InvoiceScreens {
                 // the invoice is gone, so leave the screen
                 p3.m_2 unit = p3.m_2.a;
                 composer.R(782669642);
-                // The CloseEffect is rebuilt only when onClose's bits read 256. It runs through
+                // The ActionCoroutine is rebuilt only when onClose's bits read 256. It runs through
                 // U.d_2.e keyed on p3.m_2.a, so it fires once for as long as the invoice stays
                 // missing.
                 int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object effectCached = composer.H();
                 if (closeChanged != 0 || effectCached == empty) {
-                    effectCached = new CloseEffect(onClose, null);
+                    effectCached = new ActionCoroutine(onClose, null);
                     composer.b0(effectCached);
                 }
                 C3.e_2 effect = (C3.e_2) effectCached;
@@ -1143,28 +1143,28 @@ public abstract class InvoiceScreens {
                     // The early return registers its own restart object, with the last value 1
                     // where the normal path uses 0, because the restart at the end of the function
                     // is not reached on this path.
-                    scope.d = new DetailsRestart(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 1);
+                    scope.d = new RenderLambda(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 1);
                 }
                 return;
             }
             composer.p(false);
-            Buyer buyer = ((InvoiceData) dataState.getValue()).findBuyer(invoice.buyerId);
+            Buyer buyer = ((InvoiceData) dataState.getValue()).findBuyer(invoice.nabywca);
             composer.R(-1919991265);
             Object cached = composer.H();
             if (cached == empty) {
                 cached = U.d_2.K(Boolean.FALSE, U.S_2.p);
                 composer.b0(cached);
             }
-            // deleteDialogState starts as false. The top-bar ButtonLambda gets it, so a top-bar
+            // deleteDialogState starts as false. The top-bar ParamEditContent2 gets it, so a top-bar
             // action can open the confirm dialog.
             U.Y_2 deleteDialogState = (U.Y_2) cached;
             composer.p(false);
             y3_2.a(null,
-                    c0.f_2.b(-534929420, new ButtonLambda(invoice, onClose, onTopBarAction, deleteDialogState, 2),
+                    c0.f_2.b(-534929420, new ParamEditContent2(invoice, onClose, onTopBarAction, deleteDialogState, 2),
                             composer),
-                    InvoiceScreenSingletons.detailsBottomBar, null, null, 0, 0L, 0L, null,
+                    FieldTable.docsSectionLambda, null, null, 0, 0L, 0L, null,
                     c0.f_2.b(763152777,
-                            new InvoiceDetailsBody(invoice, buyer, context, dataState, onContentAction, store), composer),
+                            new FieldSection(invoice, buyer, context, dataState, onContentAction, store), composer),
                     composer, 805306800, 505);
             // The confirm dialog is drawn only while the flag is true. Dismissing uses
             // StateAction(15) on the same flag, and the confirm lambda gets the store and onClose.
@@ -1178,10 +1178,10 @@ public abstract class InvoiceScreens {
                 C3.a_2 dismissDialog = (C3.a_2) dismissCached;
                 composer.p(false);
                 s3_2.a(dismissDialog,
-                        c0.f_2.b(1319881477, new ButtonLambda(store, invoice, onClose, deleteDialogState, 3), composer),
+                        c0.f_2.b(1319881477, new ParamEditContent2(store, invoice, onClose, deleteDialogState, 3), composer),
                         null, c0.f_2.b(-1576132217, new InvoiceDetailContent(8, deleteDialogState), composer), null,
-                        c0.f_2.b(-177178615, new InvoiceLabel(invoice, 2), composer),
-                        InvoiceScreenSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        c0.f_2.b(-177178615, new SettingsText(invoice, 2), composer),
+                        FieldTable.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         } else {
@@ -1189,12 +1189,12 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailsRestart(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 0);
+            scope.d = new RenderLambda(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 0);
         }
     }
 
     /**
-     * Action screen. It draws a padded column with one button whose click runs a StoreAction built
+     * Action screen. It draws a padded column with one button whose click runs a DeferredAction built
      * from the store, the value 6 and the local Context.
      */
     public static final void ActionScreen(InvoiceStore store, U.p_2 composer, int changed) {
@@ -1229,23 +1229,23 @@ public abstract class InvoiceScreens {
             boolean clickChanged = composer.h(store) | composer.h(context);
             Object cached = composer.H();
             if (clickChanged || cached == U.l_2.a) {
-                cached = new StoreAction(store, 6, context);
+                cached = new DeferredAction(store, 6, context);
                 composer.b0(cached);
             }
             C3.a_2 onClick = (C3.a_2) cached;
             composer.p(false);
-            s3_2.g(onClick, null, false, null, null, null, null, null, null, InvoiceScreenSingletons.actionButtonLabel,
+            s3_2.g(onClick, null, false, null, null, null, null, null, null, FieldTable.exportCsvButtonLambda,
                     composer, 805306368, 510);
             composer.p(true);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StoreScreenRestart(changed, 1, store);
+            scope.d = new ActionDispatch(changed, 1, store);
         }
     }
 
     /**
-     * Dropdown field. It keeps its own expanded flag and draws N1_2.a with DropdownLambda, which
+     * Dropdown field. It keeps its own expanded flag and draws N1_2.a with DropdownBox, which
      * gets the selected text, the label, the options and onSelected. Options are passed as an
      * ArrayList and checked with composer.h, not composer.f.
      */
@@ -1293,11 +1293,11 @@ public abstract class InvoiceScreens {
             }
             C3.c_2 onExpandedChange = (C3.c_2) toggleCached;
             composer.p(false);
-            // The toggle StateUpdater(13) and the menu's DropdownLambda both get expandedState.
+            // The toggle StateUpdater(13) and the menu's DropdownBox both get expandedState.
             // The shift by 3 with 0x380 moves the modifier bits (1024 or 2048) into the third
             // group of N1_2.a.
             N1_2.a(expanded, onExpandedChange, modifier,
-                    c0.f_2.b(-1265716685, new DropdownLambda(selected, label, expandedState, options, onSelected, 1),
+                    c0.f_2.b(-1265716685, new DropdownBox(selected, label, expandedState, options, onSelected, 1),
                             composer),
                     composer, dirty >> 3 & 0x380 | 0xc30);
         }

@@ -27,7 +27,7 @@ public final class InvoiceUpdate implements C3.c_2 {
             case 0:
                 InvoiceData invoiceData = (InvoiceData) obj;
                 D3.j.e(invoiceData, "d");
-                List<Invoice> list = invoiceData.invoices;
+                List<Invoice> list = invoiceData.faktury;
                 ArrayList arrayList = new ArrayList(q3.p_2.m(list));
                 for (Invoice invoice : list) {
                     // Every invoice with this id is changed, not only the first; all others are
@@ -50,17 +50,17 @@ public final class InvoiceUpdate implements C3.c_2 {
                     return imported;
                 }
                 // merge: keep existing entries and add imported ones whose ids are not known yet
-                Company company = current.company;
-                if (L3.h_2.z0(company.name) || L3.h_2.z0(company.address)) {
-                    company = imported.company;
+                Company company = current.firma;
+                if (L3.h_2.z0(company.nazwa) || L3.h_2.z0(company.adres)) {
+                    company = imported.firma;
                 }
                 ArrayList newBuyers = new ArrayList();
                 // Buyers are checked by id only against the current list, so two imported buyers
                 // sharing a new id are both added. New ones are collected in import order.
-                for (Object obj2 : imported.buyers) {
+                for (Object obj2 : imported.nabywcy) {
                     Buyer buyer = (Buyer) obj2;
                     boolean known = false;
-                    for (Object existing : current.buyers) {
+                    for (Object existing : current.nabywcy) {
                         if (D3.j.a(((Buyer) existing).id, buyer.id)) {
                             known = true;
                             break;
@@ -70,14 +70,14 @@ public final class InvoiceUpdate implements C3.c_2 {
                         newBuyers.add(obj2);
                     }
                 }
-                List buyers = q3.m_2.A(current.buyers, newBuyers);
+                List buyers = q3.m_2.A(current.nabywcy, newBuyers);
                 ArrayList newInvoices = new ArrayList();
                 // Invoices follow the same rule keyed by invoiceId: for a known id the current
                 // version stays and the imported copy is dropped.
-                for (Object obj3 : imported.invoices) {
+                for (Object obj3 : imported.faktury) {
                     Invoice invoice2 = (Invoice) obj3;
                     boolean known = false;
-                    for (Object existing : current.invoices) {
+                    for (Object existing : current.faktury) {
                         if (D3.j.a(((Invoice) existing).invoiceId, invoice2.invoiceId)) {
                             known = true;
                             break;
@@ -87,7 +87,7 @@ public final class InvoiceUpdate implements C3.c_2 {
                         newInvoices.add(obj3);
                     }
                 }
-                return new InvoiceData(company, buyers, q3.m_2.A(current.invoices, newInvoices));
+                return new InvoiceData(company, buyers, q3.m_2.A(current.faktury, newInvoices));
         }
     }
 

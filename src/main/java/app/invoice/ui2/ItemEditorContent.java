@@ -1,5 +1,5 @@
 /*
- * Forwards a composition call to InvoiceScreens.AmountFields with the item, discount mode and
+ * Forwards a composition call to InvoiceScreens.ItemDialog with the item, discount mode and
  * three handlers captured at construction. The caller's int is unused; changed, with its lowest
  * bit set, passes through U.d_2.W.
  */
@@ -26,7 +26,7 @@ public final class ItemEditorContent implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Number) obj2).intValue();
-        InvoiceScreens.AmountFields(item, discountMode, onMode, onUnit, onField, composer, U.d_2.W(changed | 1));
+        InvoiceScreens.ItemDialog(item, discountMode, onMode, onUnit, onField, composer, U.d_2.W(changed | 1));
         return p3.m_2.a;
     }
 }

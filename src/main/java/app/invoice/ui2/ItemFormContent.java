@@ -100,7 +100,7 @@ public final class ItemFormContent implements C3.e_2 {
                     onNameChange,
                     null,
                     false, false, null,
-                    FieldTable.nameLabel,
+                    FieldTable.nameLabelLambda,
                     null, null, null, null, null, null,
                     false,
                     null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540
@@ -139,14 +139,14 @@ public final class ItemFormContent implements C3.e_2 {
             }
             C3.c_2 onUnitChange = (C3.c_2) cache2;
             composer.p(false);
-            // This field shows unitState but is labelled FieldTable.quantityLabel and flagged by
+            // This field shows unitState but is labelled FieldTable.quantityLabelLambda and flagged by
             // quantityMissing.
             e3_2.b(
                     unitValue,
                     onUnitChange,
                     unitModifier,
                     false, false, null,
-                    FieldTable.quantityLabel,
+                    FieldTable.quantityLabelLambda,
                     null, null, null, null, null, null,
                     quantityMissing,
                     null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504
@@ -162,13 +162,13 @@ public final class ItemFormContent implements C3.e_2 {
             }
             C3.c_2 onPriceChange = (C3.c_2) cache3;
             composer.p(false);
-            // The priceState field carries FieldTable.unitLabel, and its flag is always false.
+            // The priceState field carries FieldTable.unitLabelLambda, and its flag is always false.
             e3_2.b(
                     priceValue,
                     onPriceChange,
                     priceModifier,
                     false, false, null,
-                    FieldTable.unitLabel,
+                    FieldTable.unitLabelLambda,
                     null, null, null, null, null, null,
                     false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464
@@ -252,7 +252,7 @@ public final class ItemFormContent implements C3.e_2 {
                 s3_2.j(
                         deleteAction,
                         null, false, null, null, null, null, null, null,
-                        FieldTable.deleteButtonContent,
+                        FieldTable.removeItemButtonLambda,
                         composer, 805306368, 510
                 );
             }

@@ -1,8 +1,8 @@
 /*
  * Builds one lazy list row per index, with the row kind chosen by variant. Variant 0 reads an
  * InvoiceItem and gives q2_2.a a modifier carrying an ItemClick, plus ButtonRowContent and two
- * LineItemContent lambdas. Any other variant reads a Car, filters the InvoiceData in state down to
- * that buyer's invoices and passes them to DetailText and ListText. Each branch reuses the handler
+ * LineItemContent lambdas. Any other variant reads a Buyer, filters the InvoiceData in state down to
+ * that buyer's invoices and passes them to InvoiceStatusContent and ListText. Each branch reuses the handler
  * returned by composer.H(), replacing it through composer.b0 only when an input reports a change
  * or H() returns U.l_2.a.
  */
@@ -16,7 +16,7 @@ import U.Y_2;
 import U.p_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import c4.ItemAction;
-import app.invoice.ui.DetailText;
+import app.invoice.ui.InvoiceStatusContent;
 import app.invoice.ui.ListText;
 import p3.Unit;
 
@@ -109,18 +109,18 @@ public final class ItemListContent extends Lambda implements Function4 {
                             && composer.y()) {
                         composer.M();
                     } else {
-                        Car buyer = (Car) items.get(index);
+                        Buyer buyer = (Buyer) items.get(index);
                         composer.R(-106510592);
                         // In this variant, state must hold an InvoiceData; its invoices are read
                         // again on every pass.
-                        Iterable invoices = ((InvoiceData) state.getValue()).invoices;
+                        Iterable invoices = ((InvoiceData) state.getValue()).faktury;
                         // Invoices issued to this buyer
                         ArrayList list = new ArrayList<>();
                         // Keeps matching invoices in their original order: buyerIds A, B, A with
                         // buyer.id A keep the first and third. Because equals is called on
                         // buyerId, a null buyerId throws.
                         for (Object element : invoices) {
-                            if (((Invoice) element).buyerId.equals(buyer.id)) {
+                            if (((Invoice) element).nabywca.equals(buyer.id)) {
                                 list.add(element);
                             }
                         }
@@ -137,9 +137,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         g0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                        // The same filtered list feeds both DetailText and ListText.
-                        q2_2.a(c0.f_2.b(-1403547544, new HeadlineContent(buyer, 1), composer), clickable, null,
-                                c0.f_2.b(-1744379029, new DetailText(buyer, 5, list), composer), null,
+                        // The same filtered list feeds both InvoiceStatusContent and ListText.
+                        q2_2.a(c0.f_2.b(-1403547544, new ClientTitle(buyer, 1), composer), clickable, null,
+                                c0.f_2.b(-1744379029, new InvoiceStatusContent(buyer, 5, list), composer), null,
                                 c0.f_2.b(-1971600019, new ListText(list, 1), composer), null, 0.0F, 0.0F, composer,
                                 199686, 468);
                         composer.p(false);

@@ -21,9 +21,9 @@ public final class ItemsContent extends Lambda implements Function4 {
     public final Invoice invoice;
 
     public ItemsContent(List list, Invoice invoice) {
+        super(4);
         this.items = list;
         this.invoice = invoice;
-        super(4);
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class LineItemContent implements Function2 {
                         List units = PolishFormats.units;
                         String quantityText = PolishFormats.formatKilo(item.quantity);
                         String priceText = PolishFormats.formatGrouped(item.price);
-                        int none = InvoiceScreens.NONE;
-                        boolean withVat = ((Invoice) state.getValue()).isVatOrProforma();
+                        int none = InvoiceScreens.stable;
+                        boolean withVat = ((Invoice) state.getValue()).hasVat();
                         String vatText = "";
                         // Non-VAT invoices keep vatText empty, so the line ends at the price.
                         if (withVat) {
@@ -93,15 +93,15 @@ public final class LineItemContent implements Function2 {
                         composer.M();
                     } else {
                         List units = PolishFormats.units;
-                        int none = InvoiceScreens.NONE;
+                        int none = InvoiceScreens.stable;
                         long amount;
                         // Gross for VAT or pro forma invoices, net otherwise: net 10000 with VAT
                         // 2300 shows 12300, while a plain invoice shows 10000.
-                        if (((Invoice) state.getValue()).isVatOrProforma()) {
-                            long net = item.netValue();
-                            amount = item.vatValue() + net;
+                        if (((Invoice) state.getValue()).hasVat()) {
+                            long net = item.totalValue();
+                            amount = item.discountAmount() + net;
                         } else {
-                            amount = item.netValue();
+                            amount = item.totalValue();
                         }
                         i4_2.b(PolishFormats.formatGrouped(amount), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -51,7 +51,7 @@ public final class LineItemRow implements Function2 {
                 // true, in which case M() is called instead.
                 if ((intValue & 3) != 2 || !composer.y()) {
                     Object[] formatted = {PolishFormats.formatKilo(line.quantity), PolishFormats.formatGrouped(line.price)};
-                    boolean isVat = invoice.isVatOrProforma();
+                    boolean isVat = invoice.hasVat();
                     // Stays empty for other invoice types, so the text ends right after the price.
                     String vatSuffix = "";
                     if (isVat) {
@@ -90,7 +90,7 @@ public final class LineItemRow implements Function2 {
                 if ((3 & intValue) != 2 || !composer.y()) {
                     // For VAT or proforma invoices, discountAmount() is added back onto
                     // totalValue(); for other invoice types totalValue() is shown unchanged.
-                    long amount = (invoice.isVatOrProforma() ? line.totalValue() + line.discountAmount() : line.totalValue());
+                    long amount = (invoice.hasVat() ? line.totalValue() + line.discountAmount() : line.totalValue());
                     i4_2.b(PolishFormats.formatGrouped(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }

@@ -84,7 +84,7 @@ public final class PadContent implements C3.g {
                     if (hashCode != 781927070) {
                         if (hashCode == 1712412067 && page.equals("nabywcy")) {
                             composer.R(1280743457);
-                            InvoiceScreens.InvoiceActions(invoiceStore, composer, 0);
+                            InvoiceScreens.BuyersScreen(invoiceStore, composer, 0);
                             composer.p(false);
                             break pages;
                         }
@@ -97,7 +97,7 @@ public final class PadContent implements C3.g {
                     }
                 } else if (page.equals("firma")) {
                     composer.R(1280745118);
-                    InvoiceScreens.VatSummarySection(invoiceStore, composer, 0);
+                    InvoiceScreens.SellerScreen(invoiceStore, composer, 0);
                     composer.p(false);
                     break pages;
                 }
@@ -138,7 +138,7 @@ public final class PadContent implements C3.g {
                 }
                 C3.a_2 action = (C3.a_2) remembered3;
                 composer.p(false);
-                InvoiceScreens.InvoiceListBody(invoiceStore, valueCallback, valueCallback2, action, composer, 0);
+                InvoiceScreens.InvoiceListScreen(invoiceStore, valueCallback, valueCallback2, action, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -11,8 +11,8 @@ package app.invoice.ui2;
 import R.e3_2;
 import R.s3_2;
 import R.u1_2;
-import app.invoice.ui.ActionContent;
-import app.invoice.ui.ConfirmAction;
+import app.invoice.ui.ActionButtonContent2;
+import app.invoice.ui.InvoiceTask;
 import app.invoice.ui.StateUpdater;
 
 /**
@@ -96,7 +96,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                         }
                         C3.c_2 onFirstChange = (C3.c_2) firstCallback;
                         composer.p(false);
-                        e3_2.b(firstValue, onFirstChange, null, false, false, null, FieldTable.firstFieldLabel, null, null, null, null, null, null, false,
+                        e3_2.b(firstValue, onFirstChange, null, false, false, null, FieldTable.companyNameLabelLambda, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                         // In mode 0, primary holds the second state, as set by the four-state
                         // constructor.
@@ -110,7 +110,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                         }
                         C3.c_2 onSecondChange = (C3.c_2) secondCallback;
                         composer.p(false);
-                        e3_2.b(secondValue, onSecondChange, null, false, false, null, FieldTable.secondFieldLabel, null, null, null, null, null, null, false,
+                        e3_2.b(secondValue, onSecondChange, null, false, false, null, FieldTable.taxIdLabelLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         U.Y_2 thirdState = (U.Y_2) secondary;
                         String thirdValue = (String) thirdState.getValue();
@@ -122,7 +122,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                         }
                         C3.c_2 onThirdChange = (C3.c_2) thirdCallback;
                         composer.p(false);
-                        e3_2.b(thirdValue, onThirdChange, null, false, false, null, FieldTable.thirdFieldLabel, null, null, null, null, null, null, false,
+                        e3_2.b(thirdValue, onThirdChange, null, false, false, null, FieldTable.addressLabelLambda, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                         // Only the email field gets an H.X_2 options object, and it is built anew
                         // on every pass rather than kept in the composer.
@@ -137,7 +137,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                         }
                         C3.c_2 onEmailChange = (C3.c_2) emailCallback;
                         composer.p(false);
-                        e3_2.b(emailValue, onEmailChange, null, false, false, null, FieldTable.emailFieldLabel, null, null, null, null, null, null, false,
+                        e3_2.b(emailValue, onEmailChange, null, false, false, null, FieldTable.emailLabelLambda, null, null, null, null, null, null, false,
                                 null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         // Closes the column opened before the fields, so it must come after all
                         // four field calls.
@@ -151,7 +151,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // The ConfirmAction is rebuilt on the first pass or when host, state or
+                        // The InvoiceTask is rebuilt on the first pass or when host, state or
                         // text reports a change through composer.f. primary is passed to it but
                         // not checked, so a new otherState by itself keeps the stored action.
                         composer.R(1127910038);
@@ -163,13 +163,13 @@ public final class ParamEditContent2 implements C3.e_2 {
                         boolean invalid = stateChanged | composer.f(text);
                         Object cached = composer.H();
                         if (invalid || cached == U.l_2.a) {
-                            // The trailing 1 is passed to ConfirmAction as given; the default
+                            // The trailing 1 is passed to InvoiceTask as given; the default
                             // branch uses the four-argument constructor instead.
-                            composer.b0(cached = new ConfirmAction(host, text, state, (U.Y_2) primary, 1));
+                            composer.b0(cached = new InvoiceTask(host, text, state, (U.Y_2) primary, 1));
                         }
                         C3.a_2 onClick = (C3.a_2) cached;
                         composer.p(false);
-                        s3_2.j(onClick, null, false, null, null, null, null, null, null, FieldTable.submitButtonContent, composer, 805306368, 510);
+                        s3_2.j(onClick, null, false, null, null, null, null, null, null, FieldTable.okButtonLambda, composer, 805306368, 510);
                     }
                     return p3.m_2.a;
                 }
@@ -182,13 +182,13 @@ public final class ParamEditContent2 implements C3.e_2 {
                     } else {
                         Invoice invoice;
                         // Three contents are built, each under a fixed int key: the title from
-                        // InvoiceTitleContent over primary cast to Invoice, the action from
-                        // ActionContent over secondary cast to C3.a_2, and the body from
-                        // InvoiceDialogBody with argument cast to C3.c_2, the same invoice and
+                        // SettingsText over primary cast to Invoice, the action from
+                        // ActionButtonContent2 over secondary cast to C3.a_2, and the body from
+                        // FormContent with argument cast to C3.c_2, the same invoice and
                         // state. The second argument to R.y_2.b is null.
-                        R.y_2.b(c0.f_2.b(158971320, new InvoiceTitleContent(invoice = (Invoice) primary, 1), composer), null,
-                                c0.f_2.b(-1764279110, new ActionContent((C3.a_2) secondary, 6), composer),
-                                c0.f_2.b(56952803, new InvoiceDialogBody((C3.c_2) this.argument, invoice, this.state, 1), composer), 0.0F, null, null, composer,
+                        R.y_2.b(c0.f_2.b(158971320, new SettingsText(invoice = (Invoice) primary, 1), composer), null,
+                                c0.f_2.b(-1764279110, new ActionButtonContent2((C3.a_2) secondary, 6), composer),
+                                c0.f_2.b(56952803, new FormContent((C3.c_2) this.argument, invoice, this.state, 1), composer), 0.0F, null, null, composer,
                                 3462, 242);
                     }
                     return p3.m_2.a;
@@ -205,7 +205,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                         InvoiceStore store = (InvoiceStore) primary;
                         // store and invoice are checked with composer.h and onDone with
                         // composer.f. Any true result, or U.l_2.a from H, builds a new
-                        // ConfirmAction; state is passed in without being checked.
+                        // InvoiceTask; state is passed in without being checked.
                         boolean storeChanged = composer.h(store);
                         Invoice invoice = (Invoice) secondary;
                         boolean invoiceChanged = storeChanged | composer.h(invoice);
@@ -213,12 +213,12 @@ public final class ParamEditContent2 implements C3.e_2 {
                         boolean invalid = invoiceChanged | composer.f(onDone);
                         Object cached = composer.H();
                         if (invalid || cached == U.l_2.a) {
-                            cached = new ConfirmAction(store, invoice, onDone, this.state);
+                            cached = new InvoiceTask(store, invoice, onDone, this.state);
                             composer.b0(cached);
                         }
                         C3.a_2 onClick = (C3.a_2) cached;
                         composer.p(false);
-                        s3_2.j(onClick, null, false, null, null, null, null, null, null, FieldTable.confirmButtonContent, composer, 805306368, 510);
+                        s3_2.j(onClick, null, false, null, null, null, null, null, null, FieldTable.deleteButtonLambda, composer, 805306368, 510);
                     }
                     return p3.m_2.a;
                 }

@@ -31,7 +31,7 @@ public final class RemoveItemAction implements C3.a_2 {
         switch (this.variant) {
             case 0:
                 Invoice invoice = (Invoice) mutableState.getValue();
-                List list = ((Invoice) mutableState.getValue()).items;
+                List list = ((Invoice) mutableState.getValue()).pozycje;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
                 // Copies every item except the one at position. An index past the end removes
@@ -56,7 +56,7 @@ public final class RemoveItemAction implements C3.a_2 {
                 return unit;
             default:
                 ((C3.c_2) obj).e(Integer.valueOf(position));
-                int none = InvoiceScreens.NONE;
+                int none = InvoiceScreens.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -1,5 +1,5 @@
 /*
- * A Function2 that stores the arguments of one InvoiceScreens.InvoiceDetailDialog call, together
+ * A Function2 that stores the arguments of one InvoiceScreens.InvoiceDetailsScreen call, together
  * with an int flags value. Each invoke repeats that call with the composer it receives and returns
  * Unit.INSTANCE.
  */
@@ -43,7 +43,7 @@ public final class RenderLambda implements Function2 {
                 p_2 composer2 = (p_2) composer;
                 ((Integer) i).intValue();
                 int i3 = d_2.updateChangedFlags(this.flags | 1);
-                InvoiceScreens.InvoiceDetailDialog(this.owner, this.tag, this.first, this.second, this.third, composer2, i3);
+                InvoiceScreens.InvoiceDetailsScreen(this.owner, this.tag, this.first, this.second, this.third, composer2, i3);
                 return Unit.INSTANCE;
             }
             default:
@@ -51,7 +51,7 @@ public final class RenderLambda implements Function2 {
                 p_2 composer3 = (p_2) composer;
                 ((Integer) i).intValue();
                 int i5 = d_2.updateChangedFlags(this.flags | 1);
-                app.invoice.ui2.InvoiceScreens.InvoiceDetailDialog(this.owner, this.tag, this.first, this.second, this.third, composer3, i5);
+                app.invoice.ui2.InvoiceScreens.InvoiceDetailsScreen(this.owner, this.tag, this.first, this.second, this.third, composer3, i5);
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class ReplaceItemUpdate implements C3.c_2 {
         // position at or beyond the list size matches nothing, so the item is dropped while the
         // rest is stored unchanged.
         if (position >= 0) {
-            List list = ((Invoice) mutableState.getValue()).items;
+            List list = ((Invoice) mutableState.getValue()).pozycje;
             updated = new ArrayList(q3.p_2.m(list));
             Iterator it = list.iterator();
             int current = 0;
@@ -50,7 +50,7 @@ public final class ReplaceItemUpdate implements C3.c_2 {
             }
         } else {
             // a negative position appends the item
-            updated = q3.m_2.z(item, ((Invoice) mutableState.getValue()).items);
+            updated = q3.m_2.z(item, ((Invoice) mutableState.getValue()).pozycje);
         }
         mutableState.setValue(Invoice.copy(invoice, null, null, null, null, null, null, null, null, updated, null, false, null, 3839));
         this.error.setValue(null);

@@ -60,7 +60,7 @@ public final class SaveButtonContent implements C3.e_2 {
             // non-null. For example, id 5 with quantity null leaves it disabled, which keeps
             // SaveItemAction from unboxing a null.
             boolean z6 = (L3.h_2.z0((String) nameState.getValue()) || l == null || l2 == null) ? false : true;
-            s3_2.j(action, null, z6, null, null, null, null, null, null, FieldTable.saveButtonContent, composer, 805306368, 506);
+            s3_2.j(action, null, z6, null, null, null, null, null, null, FieldTable.saveItemButtonLambda, composer, 805306368, 506);
         }
         return p3.m_2.a;
     }

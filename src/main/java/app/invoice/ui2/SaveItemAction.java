@@ -26,7 +26,7 @@ public final class SaveItemAction implements C3.a_2 {
     @Override
     public final Object a() {
         U.Y_2 mutableState = this.nameState;
-        int i = InvoiceScreens.NONE;
+        int i = InvoiceScreens.stable;
         // The name is passed through L3.h_2.M0 and converted to a string before use; the unit goes
         // through the same step below.
         String obj = L3.h_2.M0((String) mutableState.getValue()).toString();

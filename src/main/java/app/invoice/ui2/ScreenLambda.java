@@ -127,8 +127,8 @@ public final class ScreenLambda implements C3.f_2 {
                         // both the preview and editor paths.
                         a.a_2.d(false, action3, composer, 0, 1);
                         // Only values that L3.o_2.p0 accepts against the "podglad:" marker go to
-                        // InvoiceDetailDialog, with the id L3.h_2.H0 derives from str and ':';
-                        // every other non-null value reaches InvoiceEditor as the whole string.
+                        // InvoiceDetailsScreen, with the id L3.h_2.H0 derives from str and ':';
+                        // every other non-null value reaches InvoiceEditorScreen as the whole string.
                         if (L3.o_2.p0(str, "podglad:", false)) {
                             composer.R(1767492095);
                             String previewId = L3.h_2.H0(str, ':');
@@ -161,7 +161,7 @@ public final class ScreenLambda implements C3.f_2 {
                             composer.p(false);
                             // The dialog's StateAction(24) and StateUpdaters 15 and 16 are all
                             // built over the detail state.
-                            InvoiceScreens.InvoiceDetailDialog((InvoiceStore) this.navigator, previewId, action4, valueCallback, valueCallback2, composer, 0);
+                            InvoiceScreens.InvoiceDetailsScreen((InvoiceStore) this.navigator, previewId, action4, valueCallback, valueCallback2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(1767497317);
@@ -185,7 +185,7 @@ public final class ScreenLambda implements C3.f_2 {
                             composer.p(false);
                             // The editor gets the raw detail string plus StateAction(25) and
                             // StateUpdater(17), both bound to the detail state.
-                            InvoiceScreens.InvoiceEditor((InvoiceStore) this.navigator, str, action5, valueCallback3, composer, 0);
+                            InvoiceScreens.InvoiceEditorScreen((InvoiceStore) this.navigator, str, action5, valueCallback3, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -348,12 +348,12 @@ public final class ScreenLambda implements C3.f_2 {
                     U.d_2.S(E0.j.d, composer, materialized);
                     z.g0_2 rowScope = z.g0_2.a;
                     String label = InvoiceUtils.localize("Nabywca", "Client");
-                    int defaultFlags = InvoiceScreens.DEFAULT_FLAGS;
+                    int defaultFlags = InvoiceScreens.stable;
                     InvoiceData invoiceData = (InvoiceData) ((U.Y_2) this.navigator).getValue();
                     P0_2 invoiceState = (U.Y_2) this.state;
                     // findBuyer gets the invoice's buyerId; when it returns null, or the buyer's
                     // name is null, the dropdown receives an empty selection string.
-                    Buyer selectedBuyer = invoiceData.findBuyer(((Invoice) invoiceState.getValue()).buyerId);
+                    Buyer selectedBuyer = invoiceData.findBuyer(((Invoice) invoiceState.getValue()).nabywca);
                     String selectedName;
                     if (selectedBuyer == null || (selectedName = selectedBuyer.name) == null) {
                         selectedName = "";
@@ -381,7 +381,7 @@ public final class ScreenLambda implements C3.f_2 {
                     }
                     C3.c_2 onSelect = (C3.c_2) remembered;
                     composer.p(false);
-                    InvoiceScreens.SelectionDropdown(label, selectedName, buyerNames, weighted, onSelect, composer, 0);
+                    InvoiceScreens.DropdownField(label, selectedName, buyerNames, weighted, onSelect, composer, 0);
                     composer.R(-1022818375);
                     // Built only when H returns the empty marker, with no change check, so the
                     // StateAction keeps the strings state it first captured.
@@ -394,8 +394,8 @@ public final class ScreenLambda implements C3.f_2 {
                     C3.a_2 action6 = (C3.a_2) remembered2;
                     composer.p(false);
                     // action6 is the only behaviour given to s3_2.f; the button content is the
-                    // shared FieldTable.addButtonContent.
-                    s3_2.f(action6, null, false, null, null, FieldTable.addButtonContent, composer, 196614, 30);
+                    // shared FieldTable.newClientButtonLambda.
+                    s3_2.f(action6, null, false, null, null, FieldTable.newClientButtonLambda, composer, 196614, 30);
                     composer.p(true);
                 }
                 return p3.m_2.a;

@@ -2,12 +2,12 @@
  * Builds one lazy list row per index for the invoices in items. On each pass it looks up the
  * invoice's buyer with findBuyer on the InvoiceData in stateHolder. It caches an ItemAction
  * wrapping onSelect and the invoice, then passes q2_2.a a modifier carrying that handler, along
- * with two DetailText lambdas and SettingsText variant 0 for the total.
+ * with two InvoiceStatusContent lambdas and SettingsText variant 0 for the total.
  */
 package app.invoice.ui2;
 
 import C3.Function0;
-import C3.Function1;
+import kotlin.jvm.functions.Function1;
 import C3.Function4;
 import D3.Lambda;
 import R.q2_2;
@@ -15,7 +15,7 @@ import U.Y_2;
 import U.p_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import c4.ItemAction;
-import app.invoice.ui.DetailText;
+import app.invoice.ui.InvoiceStatusContent;
 import p3.Unit;
 
 import java.time.LocalDate;
@@ -62,7 +62,7 @@ public final class SettingsItemList extends Lambda implements Function4 {
             // index comes from the lazy list and must lie within items, or get throws.
             Invoice invoice = (Invoice) items.get(index);
             composer.R(987188100);
-            Car buyer = ((InvoiceData) stateHolder.getValue()).findBuyer(invoice.buyerId);
+            Buyer buyer = ((InvoiceData) stateHolder.getValue()).findBuyer(invoice.nabywca);
             g0.n_2 modifier = g0.n_2.a;
             composer.R(1832989637);
             Function1 onSelect = this.onSelect;
@@ -77,9 +77,9 @@ public final class SettingsItemList extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             g0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-            // The buyer goes only to DetailText variant 3 and the date only to variant 4.
-            q2_2.a(c0.f_2.b(-432705158, new DetailText(invoice, 3, buyer), composer), clickable, null,
-                    c0.f_2.b(-395709955, new DetailText(invoice, 4, this.date), composer), null,
+            // The buyer goes only to InvoiceStatusContent variant 3 and the date only to variant 4.
+            q2_2.a(c0.f_2.b(-432705158, new InvoiceStatusContent(invoice, 3, buyer), composer), clickable, null,
+                    c0.f_2.b(-395709955, new InvoiceStatusContent(invoice, 4, this.date), composer), null,
                     c0.f_2.b(1060609279, new SettingsText(invoice, 0), composer), null, 0.0F, 0.0F, composer, 199686,
                     468);
             composer.p(false);

@@ -41,10 +41,10 @@ public final class SettingsText implements Function2 {
                         String totalText = PolishFormats.formatAmountPln(item.total());
                         S0.k_2 fontWeight = S0.k_2.o;
                         composer.R(629373938);
-                        // Highlighted invoices use InvoiceScreens.highlightColor, others use field
+                        // Paid invoices use InvoiceScreens.accentColor, others use field
                         // q of the m0_2 found through o0_2.a; the composer.R and p(false) pair
                         // surrounds only this choice.
-                        long color = item.highlighted ? InvoiceScreens.highlightColor
+                        long color = item.zaplacona ? InvoiceScreens.accentColor
                                 : ((m0_2) composer.k(o0_2.a)).q;
                         composer.p(false);
                         i4_2.b(totalText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -60,7 +60,7 @@ public final class SettingsText implements Function2 {
                     } else {
                         // This call passes 1 in the slot the other calls leave at 0, and 3072 and
                         // 122878 in place of 0 and 131070.
-                        i4_2.b(item.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        i4_2.b(item.numer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 0, 3072, 122878);
                     }
                     return unitRet;
@@ -73,7 +73,7 @@ public final class SettingsText implements Function2 {
                     } else {
                         // Example: number "FV/7" gives "Usunąć FV/7?" in Polish and "Delete FV/7?"
                         // in English, with K1.a_2.o joining the three Polish parts.
-                        i4_2.b(InvoiceUtils.localize(K1.a_2.o("Usunąć ", item.number, "?"), "Delete " + item.number + "?"),
+                        i4_2.b(InvoiceUtils.localize(K1.a_2.o("Usunąć ", item.numer, "?"), "Delete " + item.numer + "?"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }

@@ -30,15 +30,15 @@ public final class SortComparator implements Comparator {
                 // obj2 is on the left here, unlike in the other modes, which reverses the order.
                 // issuedDate and number are combined with + into a single key before the
                 // comparison.
-                return q3.l_2.d(invoice.issuedDate + invoice.number, ((Invoice) obj).issuedDate + ((Invoice) obj).number);
+                return q3.l_2.d(invoice.wystawiona + invoice.numer, ((Invoice) obj).wystawiona + ((Invoice) obj).numer);
             case 2:
                 String lowerCase3 = ((Buyer) obj).name.toLowerCase(Locale.ROOT);
                 String lowerCase4 = ((Buyer) obj2).name.toLowerCase(Locale.ROOT);
                 return q3.l_2.d(lowerCase3, lowerCase4);
             case 3:
-                return q3.l_2.d(((Invoice) obj).issuedDate, ((Invoice) obj2).issuedDate);
+                return q3.l_2.d(((Invoice) obj).wystawiona, ((Invoice) obj2).wystawiona);
             default:
-                return q3.l_2.d(((Invoice) obj).dueDate, ((Invoice) obj2).dueDate);
+                return q3.l_2.d(((Invoice) obj).termin, ((Invoice) obj2).termin);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StateUpdateAction implements C3.a_2 {
     public final Object a() {
         p3.m_2 unit = p3.m_2.a;
         U.Y_2 mutableState = this.targetState;
-        int i = InvoiceScreens.NONE;
+        int i = InvoiceScreens.stable;
         switch (mode) {
             case 0:
                 mutableState.setValue(text);

@@ -50,7 +50,7 @@ public final class SummaryRow implements Function3 {
                     // · " + paymentMethod, with Polish counterparts for both labels. It is styled
                     // with field l of the value read from q4.a.
                     String issued = InvoiceUtils.localize("Wystawiona ", "Issued ");
-                    i4_2.b(issued + PolishFormats.formatDate(invoice.issuedDate) + InvoiceUtils.localize(" · termin ", " · due ") + PolishFormats.formatDate(invoice.dueDate) + " · " + invoice.paymentMethod, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p4) composer.k(q4.a)).l, composer, 0, 0, 65534);
+                    i4_2.b(issued + PolishFormats.formatIsoDate(invoice.wystawiona) + InvoiceUtils.localize(" · termin ", " · due ") + PolishFormats.formatIsoDate(invoice.termin) + " · " + invoice.platnosc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p4) composer.k(q4.a)).l, composer, 0, 0, 65534);
                 }
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class SummaryRow implements Function3 {
                 } else {
                     // The " · VAT " separator is the same in both languages, so only the "Net"
                     // prefix goes through localize.
-                    String netLine = InvoiceUtils.localize("Netto ", "Net ") + PolishFormats.formatAmountPln(invoice.itemsTotal()) + " · VAT " + PolishFormats.formatAmountPln(invoice.vatTotal());
+                    String netLine = InvoiceUtils.localize("Netto ", "Net ") + PolishFormats.formatAmountPln(invoice.netTotal()) + " · VAT " + PolishFormats.formatAmountPln(invoice.vatTotal());
                     i4_2.b(netLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;

@@ -1,12 +1,12 @@
 /*
- * Draws a top-bar button whose click runs a TopBarAction built from the store, the title state and
+ * Draws a top-bar button whose click runs a StateUpdateAction built from the store, the title state and
  * the onBack callback. The action is kept in the composer and rebuilt only when one of those three
  * reports a change. enabled is passed to the button on every pass but is not part of that check.
  */
 package app.invoice.ui2;
 
 import R.s3_2;
-import app.invoice.ui.TopBarAction;
+import app.invoice.ui.StateUpdateAction;
 
 public final class TopBarContent implements C3.f_2 {
     public final InvoiceStore scrollState;
@@ -34,7 +34,7 @@ public final class TopBarContent implements C3.f_2 {
             composer2.R(1127759868);
             final InvoiceStore store = scrollState;
             // The store is checked with composer.h, and the state and callback with composer.f.
-            // Any true result, or U.l_2.a from H, builds a new TopBarAction.
+            // Any true result, or U.l_2.a from H, builds a new StateUpdateAction.
             boolean z = composer2.h(store);
             final U.Y_2 mutableState2 = titleState;
             boolean z2 = z | composer2.f(mutableState2);
@@ -42,12 +42,12 @@ public final class TopBarContent implements C3.f_2 {
             boolean z3 = z2 | composer2.f(valueCallback);
             Object cache = composer2.H();
             if (z3 || cache == U.l_2.a) {
-                cache = new TopBarAction(store, valueCallback, mutableState2);
+                cache = new StateUpdateAction(store, valueCallback, mutableState2);
                 composer2.b0(cache);
             }
             C3.a_2 action = (C3.a_2) cache;
             composer2.p(false);
-            s3_2.j(action, null, enabled, null, null, null, null, null, null, FieldTable.topBarButtonContent, composer2, 805306368, 506);
+            s3_2.j(action, null, enabled, null, null, null, null, null, null, FieldTable.saveButtonLambda, composer2, 805306368, 506);
         }
         return p3.m_2.a;
     }

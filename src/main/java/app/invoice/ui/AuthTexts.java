@@ -1,0 +1,10 @@
+/*
+ * The mode of the sign-in form: signing in, registering, or asking for a password reminder.
+ */
+package app.invoice.ui;
+
+public enum AuthTexts {
+    LOGOWANIE,
+    REJESTRACJA,
+    PRZYPOMNIENIE
+}

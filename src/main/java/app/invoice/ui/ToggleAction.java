@@ -1,0 +1,27 @@
+/*
+ * Closes one part of an InvoiceStatusState: kind 1 hides the document list, kind 2 closes the
+ * item dialog. Every call returns the unit value.
+ */
+package app.invoice.ui;
+
+public final class ToggleAction implements functions.Action {
+    public final InvoiceStatusState state;
+    public final int kind;
+
+    public ToggleAction(InvoiceStatusState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.state.showList.setValue(Boolean.FALSE);
+                return p3.m_2.a;
+            default:
+                this.state.editedItem.setValue(null);
+                return p3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The kind of a document: a VAT invoice, a pro forma, or an invoice without VAT. prefix starts
+ * the document number, label names the kind on screen and box is the title word of the PDF.
+ * ALL lists the kinds in the order of the new-document menu.
+ */
+package app.invoice.ui2;
+
+import java.util.List;
+
+public enum AuthMode {
+    VAT("FV", InvoiceUtils.localize("Faktura VAT", "VAT invoice"), "Faktura VAT"),
+    PROFORMA("PF", InvoiceUtils.localize("Faktura pro forma", "Pro forma invoice"), "Faktura pro forma"),
+    BEZ_VAT("F", InvoiceUtils.localize("Faktura bez VAT", "Invoice without VAT"), "Faktura");
+
+    public static final List ALL = q3.o_2.j(values());
+    public final String prefix;
+    public final String label;
+    public final String box;
+
+    AuthMode(String prefix, String label, String box) {
+        this.prefix = prefix;
+        this.label = label;
+        this.box = box;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented readable name: columnMeasurePolicy. */
+package layout;
+
+public final class ColumnKt {
+    public static MeasurePolicy columnMeasurePolicy(Modifier arrangement, Object alignment, runtime.Composer c, int changed) {
+        return new MeasurePolicy();
+    }
+}

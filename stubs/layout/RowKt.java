@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under an invented readable name: rowMeasurePolicy. */
+package layout;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Modifier arrangement, ui.VerticalAlignment alignment, runtime.Composer c, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

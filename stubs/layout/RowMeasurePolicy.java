@@ -1,0 +1,5 @@
+/* Stand-in for the row androidx.compose.ui.layout.MeasurePolicy under an invented readable name (type only: nothing is measured). */
+package layout;
+
+public final class RowMeasurePolicy {
+}
