@@ -57,6 +57,11 @@ public final class Ui {
         return n;
     }
 
+    /** The click a modifier carries (see g0.q_2), or null. */
+    public static Object click(Object modifier) {
+        return modifier instanceof g0.q_2 ? ((g0.q_2) modifier).click() : null;
+    }
+
     public static void icon(Object vector, String description) {
         Recorder.leaf("Icon", description).value = String.valueOf(vector);
     }

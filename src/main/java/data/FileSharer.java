@@ -1,6 +1,7 @@
 /*
  * The JSON form of the whole invoice data: faktury.json and the "dane" part of a backup. Keys are
  * the Kotlin property names (firma, nabywcy, faktury); a missing company field gets its default.
+ * TextLabel draws one text.
  */
 package data;
 
@@ -36,6 +37,15 @@ public final class FileSharer {
             return new JSONObject().put("firma", firma).put("nabywcy", buyers).put("faktury", invoices);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    public static void TextLabel(String text, U.p_2 composer, int changed) {
+        composer.T(-1583713229);
+        R.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        U.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.invoice.ui2.ActionDispatch(changed, 3, text);
         }
     }
 }

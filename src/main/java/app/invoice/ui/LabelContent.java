@@ -1,12 +1,13 @@
 /*
  * Draws one fixed text as a composable lambda: the label of a chip (kinds 4 to 7), of a dropdown
- * field or menu entry (8, 9), or a title (3). Every kind draws the text the same way.
+ * field or menu entry (8, 9), a title (3) or a button (10). Every kind draws the text the same
+ * way; as a button's content it takes the row scope first.
  */
 package app.invoice.ui;
 
 import R.i4_2;
 
-public final class LabelContent implements C3.e_2 {
+public final class LabelContent implements C3.e_2, C3.f_2 {
     public final String text;
     public final int kind;
 
@@ -24,5 +25,10 @@ public final class LabelContent implements C3.e_2 {
             i4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return p3.m_2.a;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        return d(obj2, obj3);
     }
 }

@@ -1,12 +1,23 @@
 /*
- * What the app shell hands to the screen content: the background colour of the scaffold.
+ * What the app shell hands to the screen content: the background colour of the scaffold, and for
+ * the settings page the app's ContactInfo, its Settings and the state holding the Theme, which the
+ * shell applies.
  */
 package app.invoice.ui;
 
+import app.invoice.data.ContactInfo;
+import app.invoice.data.Settings;
+
 public final class ScreenState {
     public final long backgroundColor;
+    public final ContactInfo contact;
+    public final Settings settings;
+    public final U.Y_2 theme;
 
-    public ScreenState(long backgroundColor) {
+    public ScreenState(long backgroundColor, ContactInfo contact, Settings settings, U.Y_2 theme) {
         this.backgroundColor = backgroundColor;
+        this.contact = contact;
+        this.settings = settings;
+        this.theme = theme;
     }
 }

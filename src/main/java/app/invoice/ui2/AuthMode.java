@@ -8,9 +8,9 @@ package app.invoice.ui2;
 import java.util.List;
 
 public enum AuthMode {
-    VAT("FV", InvoiceUtils.localize("Faktura VAT", "VAT invoice"), "Faktura VAT"),
-    PROFORMA("PF", InvoiceUtils.localize("Faktura pro forma", "Pro forma invoice"), "Faktura pro forma"),
-    BEZ_VAT("F", InvoiceUtils.localize("Faktura bez VAT", "Invoice without VAT"), "Faktura");
+    VAT("FV", "Faktura VAT", "Faktura VAT"),
+    PROFORMA("PF", "Faktura pro forma", "Faktura pro forma"),
+    BEZ_VAT("F", "Faktura bez VAT", "Faktura");
 
     public static final List ALL = q3.o_2.j(values());
     public final String prefix;

@@ -872,7 +872,7 @@ public abstract class InvoiceScreens {
                 listCached = new BackupRestoreAction(sorted, dataState, onAction, today, filterState, onOpen);
                 composer.b0(listCached);
             }
-            C3.c_2 listContent = (C3.c_2) listCached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
             composer.p(false);
             F3.a_2.c(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             // The corner box uses the outer box's scope placed at g0.b_2.s, with a padding of 16.
@@ -1039,7 +1039,7 @@ public abstract class InvoiceScreens {
                 listCached = new LazyListContent(dataState, 2, editState);
                 composer.b0(listCached);
             }
-            C3.c_2 listContent = (C3.c_2) listCached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
             composer.p(false);
             F3.a_2.c(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
             g0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(g0.b_2.s), 16);

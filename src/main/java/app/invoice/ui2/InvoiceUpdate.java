@@ -21,6 +21,13 @@ public final class InvoiceUpdate implements C3.c_2 {
         this.flag = flag;
     }
 
+    // variant 2 (Invoice), 3 (String id), 4 (Buyer) or 5 (Company)
+    public InvoiceUpdate(Object payload, int variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.flag = false;
+    }
+
     @Override
     public final Object e(Object obj) {
         switch (this.variant) {
@@ -43,6 +50,46 @@ public final class InvoiceUpdate implements C3.c_2 {
                     arrayList.add(invoice);
                 }
                 return InvoiceData.copy(invoiceData, null, null, arrayList, 3);
+            case 2:
+            case 3: {
+                InvoiceData data = (InvoiceData) obj;
+                boolean upsert = this.variant == 2;
+                Object id = upsert ? ((Invoice) this.payload).invoiceId : this.payload;
+                ArrayList invoices = new ArrayList();
+                boolean found = false;
+                for (Object o : data.faktury) {
+                    // variant 2 puts the new version where the old one was; variant 3 drops it
+                    if (!D3.j.a(((Invoice) o).invoiceId, id)) {
+                        invoices.add(o);
+                    } else if (upsert) {
+                        invoices.add(this.payload);
+                        found = true;
+                    }
+                }
+                if (upsert && !found) {
+                    invoices.add(this.payload);
+                }
+                return InvoiceData.copy(data, null, null, invoices, 3);
+            }
+            case 4: {
+                InvoiceData data = (InvoiceData) obj;
+                Buyer buyer = (Buyer) this.payload;
+                ArrayList buyers = new ArrayList();
+                boolean found = false;
+                for (Object o : data.nabywcy) {
+                    if (D3.j.a(((Buyer) o).id, buyer.id)) {
+                        found = true;
+                        o = buyer;
+                    }
+                    buyers.add(o);
+                }
+                if (!found) {
+                    buyers.add(buyer);
+                }
+                return InvoiceData.copy(data, null, buyers, null, 5);
+            }
+            case 5:
+                return InvoiceData.copy((InvoiceData) obj, (Company) this.payload, null, null, 6);
             default:
                 InvoiceData current = (InvoiceData) obj;
                 InvoiceData imported = (InvoiceData) this.payload;

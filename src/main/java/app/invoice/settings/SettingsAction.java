@@ -1,0 +1,29 @@
+/*
+ * The no-argument actions of the settings screen, chosen by kind: 0 opens a dialog by setting its
+ * Boolean state; 1 and 2 note in the state whether the backup about to be picked replaces the
+ * data (1) or is merged into it (2), then start the open-document launcher held as target.
+ */
+package app.invoice.settings;
+
+public final class SettingsAction implements C3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final U.Y_2 state;
+
+    public SettingsAction(int kind, Object target, U.Y_2 state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            this.state.setValue(Boolean.TRUE);
+        } else {
+            this.state.setValue(Boolean.valueOf(this.kind == 1));
+            ((d.i_2) this.target).S("*/*");
+        }
+        return p3.m_2.a;
+    }
+}
