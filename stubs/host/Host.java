@@ -9,6 +9,7 @@
  * - root: the tree of the last pass. print(): that tree as indented text, one node a line.
  * - click(text): the first enabled node with an onClick whose text, with its children's texts
  *   (Node.allText), equals text, else contains it; invokes onClick (a kotlin Function0), settles.
+ *   While a dialog is open, click and type search only the nodes inside it, as a modal would.
  * - type(label, text): the first node with an onChange whose label equals label, else contains it;
  *   invokes onChange (a kotlin Function1) with text, settles. A date picker that records a label
  *   and an onChange taking the date text can be set the same way.
@@ -112,8 +113,14 @@ public final class Host {
         }
     }
 
+    /** The open dialog, else the root. */
+    private Node top() {
+        Node dialog = find(root, x -> x.kind.endsWith("Dialog"));
+        return dialog != null ? dialog : root;
+    }
+
     private Node find(Predicate<Node> p, String what) {
-        Node n = find(root, p);
+        Node n = find(top(), p);
         if (n == null) {
             throw new IllegalArgumentException("no " + what + " in\n" + print());
         }
@@ -135,14 +142,14 @@ public final class Host {
 
     public void click(String text) {
         Predicate<Node> p = n -> n.onClick != null && n.enabled;
-        Node n = find(root, p.and(x -> x.allText().equals(text)));
+        Node n = find(top(), p.and(x -> x.allText().equals(text)));
         ((Function0) (n != null ? n : find(p.and(x -> x.allText().contains(text)), "click " + text)).onClick).invoke();
         settle();
     }
 
     public void type(String label, String text) {
         Predicate<Node> p = n -> n.onChange != null && n.label != null;
-        Node n = find(root, p.and(x -> x.label.equals(label)));
+        Node n = find(top(), p.and(x -> x.label.equals(label)));
         ((Function1) (n != null ? n : find(p.and(x -> x.label.contains(label)), "field " + label)).onChange).invoke(text);
         settle();
     }

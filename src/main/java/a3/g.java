@@ -2,7 +2,7 @@
  * The app's root shell, a: it keeps the settings (the theme under "motyw" and whether the
  * first-run tutorial was finished), shows the tutorial pager over the slides until it is finished,
  * and then calls the content with a ScreenState that carries the theme's background, the contact,
- * the settings and the theme state that the settings page sets.
+ * the settings, the theme state that the settings page sets and the backup repository.
  * The other members are stand-ins for library members that R8 merged into this class: e and f
  * cache the ArrowBack and Edit icons that the app builds, and v is listSaver (nothing is saved
  * across process death, so the saver keeps nothing).
@@ -76,7 +76,7 @@ public final class g {
         } else {
             boolean dark = themeState.getValue() == Theme.DARK || (themeState.getValue() == Theme.SYSTEM
                     && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES);
-            content.invoke(new ScreenState(dark ? 0xFF121212L : 0xFFFFFFFFL, contactInfo, (Settings) settings, themeState), composer, 6);
+            content.invoke(new ScreenState(dark ? 0xFF121212L : 0xFFFFFFFFL, contactInfo, (Settings) settings, themeState, repository), composer, 6);
         }
         U.m0_2 restart = composer.s();
         if (restart != null) {

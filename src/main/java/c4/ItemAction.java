@@ -23,7 +23,7 @@ public final class ItemAction implements C3.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 1:
-                ((C3.Function1) this.target).invoke(((Invoice) this.argument).invoiceId);
+                ((C3.c_2) this.target).invoke(((Invoice) this.argument).invoiceId);
                 return p3.m_2.a;
             default:
                 ((U.Y_2) this.argument).setValue((Buyer) this.target);

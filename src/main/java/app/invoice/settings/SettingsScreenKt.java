@@ -57,6 +57,7 @@ public final class SettingsScreenKt {
             ContactInfo contact = screenState.contact;
             Settings settings = screenState.settings;
             U.Y_2 theme = screenState.theme;
+            screenState.repository.store = store;
             composer.R(-1530229140);
             Object model = composer.H();
             if (model == U.l_2.a) {
@@ -78,7 +79,7 @@ public final class SettingsScreenKt {
             // Both launchers end in a job that reports through message and clears busy.
             Object saveLauncher = composer.H();
             if (saveLauncher == U.l_2.a) {
-                BackupWriteJob writer = new BackupWriteJob(store, (R3.d_2) scope, contact, context, null, new SettingsCallback(3, busy, message), null);
+                BackupWriteJob writer = new BackupWriteJob(screenState.repository, (R3.d_2) scope, contact, context, null, new SettingsCallback(3, busy, message), null);
                 saveLauncher = new d.i_2(new SettingsCallback(0, null, null), new SettingsCallback(2, writer, busy));
                 composer.b0(saveLauncher);
             }

@@ -1,7 +1,7 @@
 /*
  * Writes a backup file. As a one-argument function it takes the Uri that the create-document
  * launcher returns and launches, in the scope, a copy of itself bound to that Uri; a null Uri
- * starts nothing. As that job, m takes the store's data as JSON (InvoiceStateJob) and writes
+ * starts nothing. As that job, m takes the data as JSON from the repository and writes
  * {"amkbit_kopia":1,"pakiet","aplikacja","schemat":1,"utworzono","sha256","dane"} in UTF-8, the
  * SHA-256 being the lowercase hex of dane.toString(), which is what BackupRestoreAction kind 0
  * checks. The message saying how it went goes to onDone.
@@ -13,8 +13,6 @@ import android.net.Uri;
 
 import app.invoice.data.ContactInfo;
 import app.invoice.data.Lambda;
-import app.invoice.ui2.InvoiceStateJob;
-import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.InvoiceUtils;
 
 import java.io.OutputStream;
@@ -25,16 +23,16 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public final class BackupWriteJob extends v3.i_2 implements C3.e_2, Function1 {
-    public final InvoiceStore store;
+    public final InvoiceRepository repository;
     public final M3.w_2 scope;
     public final ContactInfo contact;
     public final Context context;
     public final Uri uri;
     public final Function1 onDone;
 
-    public BackupWriteJob(InvoiceStore store, M3.w_2 scope, ContactInfo contact, Context context, Uri uri, Function1 onDone, t3.d_2 continuation) {
+    public BackupWriteJob(InvoiceRepository repository, M3.w_2 scope, ContactInfo contact, Context context, Uri uri, Function1 onDone, t3.d_2 continuation) {
         super(2, continuation);
-        this.store = store;
+        this.repository = repository;
         this.scope = scope;
         this.contact = contact;
         this.context = context;
@@ -45,7 +43,7 @@ public final class BackupWriteJob extends v3.i_2 implements C3.e_2, Function1 {
     @Override
     public final Object invoke(Object value) {
         if (value != null) {
-            M3.y_2.q(this.scope, null, null, new BackupWriteJob(this.store, this.scope, this.contact, this.context, (Uri) value, this.onDone, null), 3);
+            M3.y_2.q(this.scope, null, null, new BackupWriteJob(this.repository, this.scope, this.contact, this.context, (Uri) value, this.onDone, null), 3);
         }
         return p3.m_2.a;
     }
@@ -57,7 +55,7 @@ public final class BackupWriteJob extends v3.i_2 implements C3.e_2, Function1 {
 
     @Override
     public final t3.d_2 i(Object obj, t3.d_2 continuation) {
-        return new BackupWriteJob(this.store, this.scope, this.contact, this.context, this.uri, this.onDone, continuation);
+        return new BackupWriteJob(this.repository, this.scope, this.contact, this.context, this.uri, this.onDone, continuation);
     }
 
     @Override
@@ -65,7 +63,7 @@ public final class BackupWriteJob extends v3.i_2 implements C3.e_2, Function1 {
         Y2.a_2.T(obj);
         String message;
         try {
-            JSONObject data = (JSONObject) new InvoiceStateJob(this.store, this).m(p3.m_2.a);
+            JSONObject data = (JSONObject) this.repository.export(this);
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(L3.a_2.a));
             JSONObject backup = new JSONObject();
             backup.put("amkbit_kopia", 1);

@@ -167,7 +167,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                             // branch uses the four-argument constructor instead.
                             composer.b0(cached = new InvoiceTask(host, text, state, (U.Y_2) primary, 1));
                         }
-                        C3.a_2 onClick = (C3.a_2) cached;
+                        InvoiceTask onClick = (InvoiceTask) cached;
                         composer.p(false);
                         s3_2.j(onClick, null, false, null, null, null, null, null, null, FieldTable.okButtonLambda, composer, 805306368, 510);
                     }
@@ -216,7 +216,7 @@ public final class ParamEditContent2 implements C3.e_2 {
                             cached = new InvoiceTask(store, invoice, onDone, this.state);
                             composer.b0(cached);
                         }
-                        C3.a_2 onClick = (C3.a_2) cached;
+                        InvoiceTask onClick = (InvoiceTask) cached;
                         composer.p(false);
                         s3_2.j(onClick, null, false, null, null, null, null, null, null, FieldTable.deleteButtonLambda, composer, 805306368, 510);
                     }
