@@ -1,11 +1,10 @@
 /*
- * Pieces shared by the app's screens. saveFile hands a file on to FileSharer.shareFile and
- * copyText puts a text on the clipboard. actionButton is a filled button with a text, and
- * tutorialSlide a row with an icon, a title and a description (the settings rows and the tutorial
- * pages), clickable when it is enabled and has an onClick; defaults bit 8 leaves enabled true and
- * bit 16 leaves onClick null. Two library functions are kept under this name: coerceAtMost, and
- * pager (HorizontalPager), which records a "Pager" node holding the content of the pager state's
- * current page only.
+ * Pieces shared by the app's screens. copyText puts a text on the clipboard. actionButton is a
+ * filled button with a text, and tutorialSlide a row with an icon, a title and a description (the
+ * settings rows and the tutorial pages), clickable when it is enabled and has an onClick; defaults
+ * bit 8 leaves enabled true and bit 16 leaves onClick null. A library function is kept under this
+ * name: pager (HorizontalPager), which records a "Pager" node holding the content of the pager
+ * state's current page only.
  */
 package app.invoice.common;
 
@@ -16,20 +15,11 @@ import android.content.Context;
 import app.invoice.ui.ActionButtonContent;
 import app.invoice.ui.LabelContent;
 import app.invoice.ui.TutorialSlideContent;
-import app.invoice.util.FileSharer;
 
 public abstract class CommonUi {
-    public static void saveFile(Context context, String name, String mime, byte[] bytes, String title) {
-        FileSharer.shareFile(context, name, mime, bytes, title);
-    }
-
     public static void copyText(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
-    }
-
-    public static float coerceAtMost(float value, float max) {
-        return FileSharer.clamp(value, max);
     }
 
     public static void pager(float pageSpacing, int beyondViewportPageCount, int key, int changed, Object contentPadding, D.e_2 state, Object pageSize, U.p_2 composer, c0.a_2 pageContent, Object flingBehavior, g0.q_2 modifier, Object pageNestedScroll, Object snapPosition, Object verticalAlignment, Object overscroll, boolean userScrollEnabled, boolean reverseLayout) {

@@ -1,7 +1,7 @@
 /*
- * The no-argument actions of the settings screen, chosen by kind: 0 opens a dialog by setting its
- * Boolean state; 1 and 2 note in the state whether the backup about to be picked replaces the
- * data (1) or is merged into it (2), then start the open-document launcher held as target.
+ * The restore choices of the settings screen, chosen by kind: they note in the state whether the
+ * backup about to be picked replaces the data (1) or is merged into it (2), then start the
+ * open-document launcher held as target.
  */
 package app.invoice.settings;
 
@@ -18,12 +18,8 @@ public final class SettingsAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            this.state.setValue(Boolean.TRUE);
-        } else {
-            this.state.setValue(Boolean.valueOf(this.kind == 1));
-            ((d.i_2) this.target).S("*/*");
-        }
+        this.state.setValue(Boolean.valueOf(this.kind == 1));
+        ((d.i_2) this.target).S("*/*");
         return p3.m_2.a;
     }
 }

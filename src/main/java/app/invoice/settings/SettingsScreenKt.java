@@ -111,15 +111,15 @@ public final class SettingsScreenKt {
             }
             U.d_2.S(E0.j.d, composer, columnModifier);
             Locale locale = Locale.getDefault();
-            CommonUi.tutorialSlide(null, InvoiceUtils.localize("Język", "Language"), locale.getDisplayLanguage(locale), true, new SettingsAction(0, null, languageDialog), composer, 0, 0);
+            CommonUi.tutorialSlide(null, InvoiceUtils.localize("Język", "Language"), locale.getDisplayLanguage(locale), true, new StateAction(2, languageDialog), composer, 0, 0);
             String themeName = F3.a_2.T(THEME_NAMES[((Theme) theme.getValue()).ordinal()], composer);
-            CommonUi.tutorialSlide(null, InvoiceUtils.localize("Motyw", "Theme"), themeName, true, new SettingsAction(0, null, themeDialog), composer, 0, 0);
+            CommonUi.tutorialSlide(null, InvoiceUtils.localize("Motyw", "Theme"), themeName, true, new StateAction(2, themeDialog), composer, 0, 0);
             extraContent.invoke(layout.ColumnScopeInstance.INSTANCE, composer, 6);
             header(InvoiceUtils.localize("Kopia zapasowa", "Backup"), composer);
             boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
             ActionState guard = new ActionState(isBusy);
             CommonUi.actionButton(InvoiceUtils.localize("Utwórz kopię zapasową", "Create a backup"), !isBusy, new DeferredAction(guard, 3, new DeferredAction(saveLauncher, 1, contact)), composer, 0);
-            CommonUi.actionButton(InvoiceUtils.localize("Przywróć z kopii", "Restore from a backup"), !isBusy, new DeferredAction(guard, 3, new SettingsAction(0, null, restoreDialog)), composer, 0);
+            CommonUi.actionButton(InvoiceUtils.localize("Przywróć z kopii", "Restore from a backup"), !isBusy, new DeferredAction(guard, 3, new StateAction(2, restoreDialog)), composer, 0);
             String text = (String) message.getValue();
             if (text != null) {
                 R.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

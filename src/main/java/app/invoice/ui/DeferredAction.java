@@ -157,10 +157,10 @@ public final class DeferredAction implements C3.a_2 {
                     String strB = sb.toString();
                     D3.j.d(strB, "toString(...)");
                     // The text is encoded with the L3.a_2.a charset and passed to
-                    // CommonUi.saveFile as rejestr-faktur.csv with type text/csv.
+                    // FileSharer.shareFile as rejestr-faktur.csv with type text/csv.
                     byte[] bytes = strB.getBytes(L3.a_2.a);
                     D3.j.d(bytes, "getBytes(...)");
-                    CommonUi.saveFile((Context) this.argument, "rejestr-faktur.csv", "text/csv", bytes, "rejestr-faktur.csv");
+                    app.invoice.util.FileSharer.shareFile((Context) this.argument, "rejestr-faktur.csv", "text/csv", bytes, "rejestr-faktur.csv");
                     return p3.m_2.a;
                 }
             case 7:

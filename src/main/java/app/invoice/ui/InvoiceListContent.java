@@ -127,7 +127,7 @@ public final class InvoiceListContent implements C3.e_2 {
                         if (!(weight > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(CommonUi.coerceAtMost(weight, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(app.invoice.util.FileSharer.clamp(weight, Float.MAX_VALUE), true);
                         List pages = (List) this.pages;
                         c0.a_2 content = c0.f_2.b(-1761803346, new SlidePageContent(pages), composer);
                         D.e_2 pagerState2 = (D.e_2) this.pagerState;

@@ -20,7 +20,7 @@ public final class StateAction implements C3.a_2 {
     public final Object a() {
         U.Y_2 state = this.state;
         switch (this.variant) {
-            // 2 opens the delete confirmation, 18 the new-document menu.
+            // 2 opens the delete confirmation or a settings dialog, 18 the new-document menu.
             case 2:
             case 18:
                 state.setValue(Boolean.TRUE);
