@@ -54,10 +54,6 @@ public class SettingsTest {
         new InvoiceStore(ctx).update(old -> data);
     }
 
-    JSONObject stored() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(new File(ctx.getFilesDir(), "faktury.json").toPath()), UTF_8));
-    }
-
     /** A backup of dane with the fields and checksum the restore checks. */
     static JSONObject backup(JSONObject dane) throws Exception {
         byte[] sum = MessageDigest.getInstance("SHA-256").digest(dane.toString().getBytes(UTF_8));
@@ -116,13 +112,13 @@ public class SettingsTest {
         JSONObject written = new JSONObject(new String(Files.readAllBytes(file.toPath()), UTF_8));
         long time = written.getLong("utworzono");
         assertTrue(time >= before && time <= System.currentTimeMillis());
-        assertEquals(backup(stored()).put("utworzono", time).toString(), written.toString());
+        assertEquals(backup(BuyersCompanyTest.file()).put("utworzono", time).toString(), written.toString());
     }
 
     @Test
     public void restoreMergesOrReplacesAndTheListShowsIt() throws Exception {
         seed(invoice("a", AuthMode.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
-        JSONObject copy = backup(stored());
+        JSONObject copy = backup(BuyersCompanyTest.file());
         seed(invoice("b", AuthMode.BEZ_VAT, "F/1/1/2024", "2024-01-05", false, 150000));
         Host host = settings();
         assertTrue(restore(host, "Dołącz do obecnych danych", copy).contains("Przywrócono z kopii faktur: 1"));
@@ -139,7 +135,7 @@ public class SettingsTest {
     @Test
     public void restoreRefusesOtherAppsDamagedNewerAndForeignFiles() throws Exception {
         seed(invoice("a", AuthMode.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
-        JSONObject data = stored();
+        JSONObject data = BuyersCompanyTest.file();
         Host host = settings();
         String[][] cases = {
             {backup(data).put("pakiet", "pl.inne").put("aplikacja", "Inna").toString(), "Ta kopia pochodzi z innej aplikacji: Inna"},
@@ -152,7 +148,7 @@ public class SettingsTest {
         for (String[] c : cases) {
             assertTrue(c[1], restore(host, "Zastąp obecne dane", new JSONObject(c[0])).contains(c[1]));
         }
-        assertEquals(data.toString(), stored().toString());
+        assertEquals(data.toString(), BuyersCompanyTest.file().toString());
     }
 
     @Test
