@@ -36,7 +36,7 @@ import app.invoice.ui2.Invoice;
 import app.invoice.ui2.InvoiceData;
 import app.invoice.ui2.InvoiceScreenContent2;
 import app.invoice.ui2.InvoiceStore;
-import app.invoice.ui2.ItemRemover;
+import app.invoice.ui2.ItemContentType;
 import app.invoice.ui2.ItemsContent;
 import app.invoice.ui2.SettingsItemList;
 import app.invoice.ui2.SummaryRow;
@@ -282,10 +282,10 @@ public final class BackupRestoreAction implements Function1 {
                     // Each element gets its key from U.o0_2 built on Lambda(5) and items, and is
                     // drawn by SettingsItemList with the same callback, state and date.
                     U.o0_2 itemKey = new U.o0_2(keyLambda, 6, items);
-                    ItemRemover remover = new ItemRemover(1, items);
+                    ItemContentType contentType = new ItemContentType(1, items);
                     Function1 callback = this.callback;
                     SettingsItemList list = new SettingsItemList(items, callback, state, today);
-                    scope.W(size, itemKey, remover, new c0.a_2(-632812321, list, true));
+                    scope.W(size, itemKey, contentType, new c0.a_2(-632812321, list, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -301,9 +301,9 @@ public final class BackupRestoreAction implements Function1 {
                     A.j.V(scope, new c0.a_2(-112695084, summary, true));
                     List items = invoice.pozycje;
                     int size = items.size();
-                    ItemRemover remover = new ItemRemover(3, items);
+                    ItemContentType contentType = new ItemContentType(3, items);
                     ItemsContent content = new ItemsContent(items, invoice);
-                    scope.W(size, null, remover, new c0.a_2(-632812321, content, true));
+                    scope.W(size, null, contentType, new c0.a_2(-632812321, content, true));
                     // SummaryRow variant 1 appears only when hasVat() is true; variant 2
                     // and the DropdownBox always follow it.
                     if (invoice.hasVat()) {

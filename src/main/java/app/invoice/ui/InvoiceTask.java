@@ -317,9 +317,9 @@ public final class InvoiceTask implements Function0<Object> {
                         if (rate == null || (vatLabel = (String) rate.first) == null) {
                             vatLabel = "";
                         }
-                        // The gross cell is totalValue() plus discountAmount(); the same
-                        // discountAmount() feeds the VAT column of the summary below.
-                        cells = Arrays.asList(String.valueOf(index), "", formatKilo2, item.unit, formatGrouped2, vatLabel, PolishFormats.formatGrouped(item.totalValue()), PolishFormats.formatGrouped(item.discountAmount() + item.totalValue()));
+                        // The gross cell is totalValue() plus vatValue(); the same
+                        // vatValue() feeds the VAT column of the summary below.
+                        cells = Arrays.asList(String.valueOf(index), "", formatKilo2, item.unit, formatGrouped2, vatLabel, PolishFormats.formatGrouped(item.totalValue()), PolishFormats.formatGrouped(item.vatValue() + item.totalValue()));
                     } else {
                         String formatGrouped3 = PolishFormats.formatGrouped(item.price);
                         cells = Arrays.asList(String.valueOf(index), "", PolishFormats.formatKilo(item.quantity), item.unit, formatGrouped3, PolishFormats.formatGrouped(item.totalValue()));
@@ -397,7 +397,7 @@ public final class InvoiceTask implements Function0<Object> {
                         }
                         long vat = 0L;
                         for (InvoiceItem grouped : group) {
-                            vat = grouped.discountAmount() + vat;
+                            vat = grouped.vatValue() + vat;
                         }
                         vatTotals.add(new Triple<>(label, Long.valueOf(net), Long.valueOf(vat)));
                     }

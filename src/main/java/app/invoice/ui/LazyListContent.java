@@ -8,7 +8,7 @@ package app.invoice.ui;
 import app.invoice.ui2.FieldTable;
 import app.invoice.ui2.InvoiceData;
 import app.invoice.ui2.ItemListContent;
-import app.invoice.ui2.ItemRemover;
+import app.invoice.ui2.ItemContentType;
 import app.invoice.ui2.SortComparator;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class LazyListContent implements C3.c_2 {
             A.j.V(scope, FieldTable.noClientsMessageLambda);
         } else {
             ItemListContent rows = new ItemListContent(buyers, this.dataState, this.editState, 1);
-            scope.W(buyers.size(), null, new ItemRemover(2, buyers), new c0.a_2(-1187468451, rows, true));
+            scope.W(buyers.size(), null, new ItemContentType(2, buyers), new c0.a_2(-1187468451, rows, true));
         }
         return p3.m_2.a;
     }

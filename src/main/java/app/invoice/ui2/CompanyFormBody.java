@@ -61,7 +61,7 @@ public final class CompanyFormBody implements C3.Function1, C3.f_2 {
         A.j.V(scope, new c0.a_2(929022860, part(3), true));
         A.j.V(scope, new c0.a_2(-1701815307, new InvoiceScreenContent2(6, state), true));
         List items = invoice.pozycje;
-        scope.W(items.size(), null, new ItemRemover(0, items),
+        scope.W(items.size(), null, new ItemContentType(0, items),
                 new c0.a_2(-632812321, new ItemListContent(items, this.itemEdit, state, 0), true));
         A.j.V(scope, new c0.a_2(1148712230, part(5), true));
         A.j.V(scope, new c0.a_2(-516301911, new InvoiceScreenContent2(7, state), true));

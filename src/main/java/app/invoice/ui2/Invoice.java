@@ -130,7 +130,7 @@ public final class Invoice {
         long sum = 0L;
         if (this.rodzaj == AuthMode.VAT || this.rodzaj == AuthMode.PROFORMA) {
             for (Object pozycja : this.pozycje) {
-                sum += ((InvoiceItem) pozycja).discountAmount();
+                sum += ((InvoiceItem) pozycja).vatValue();
             }
         }
         return sum;

@@ -23,10 +23,10 @@ public final class InvoiceItem {
     }
 
     /**
-     * Returns round(totalValue() * vat / 100.0), or 0 when vat is null or not positive; e.g. a
-     * total of 4998 with vat 23 gives 1149.54, rounded to 1150.
+     * Returns the line's VAT, round(totalValue() * vat / 100.0), or 0 when vat is null or not
+     * positive; e.g. a total of 4998 with vat 23 gives 1149.54, rounded to 1150.
      */
-    public final long discountAmount() {
+    public final long vatValue() {
         Integer num = this.vat;
         return (num == null || num.intValue() <= 0) ? 0L : Math.round((totalValue() * num.intValue()) / 100.0d);
     }

@@ -99,7 +99,7 @@ public final class LineItemContent implements Function2 {
                         // 2300 shows 12300, while a plain invoice shows 10000.
                         if (((Invoice) state.getValue()).hasVat()) {
                             long net = item.totalValue();
-                            amount = item.discountAmount() + net;
+                            amount = item.vatValue() + net;
                         } else {
                             amount = item.totalValue();
                         }

@@ -88,9 +88,9 @@ public final class LineItemRow implements Function2 {
                 return unit;
             default:
                 if ((3 & intValue) != 2 || !composer.y()) {
-                    // For VAT or proforma invoices, discountAmount() is added back onto
-                    // totalValue(); for other invoice types totalValue() is shown unchanged.
-                    long amount = (invoice.hasVat() ? line.totalValue() + line.discountAmount() : line.totalValue());
+                    // For VAT or proforma invoices the row shows the gross amount, totalValue() plus
+                    // vatValue(); for other invoice types totalValue() is shown unchanged.
+                    long amount = (invoice.hasVat() ? line.totalValue() + line.vatValue() : line.totalValue());
                     i4_2.b(PolishFormats.formatGrouped(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }

@@ -2,6 +2,7 @@
  * Arity-one lambda that converts its argument to an int, calls items.get with it and returns null,
  * whichever variant it holds. The list is only read, never changed. The only observable effect is
  * therefore an exception, for a non-Number argument or for an index outside 0 to size minus one.
+ * Lazy lists take it as the content type of each item.
  */
 package app.invoice.ui2;
 
@@ -10,13 +11,13 @@ import D3.Lambda;
 
 import java.util.List;
 
-public final class ItemRemover extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
 
     public final int variant;
 
     public final List items;
 
-    public ItemRemover(int variant, List items) {
+    public ItemContentType(int variant, List items) {
         super(1);
         this.variant = variant;
         this.items = items;
