@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements lambdas.ComposableIcon, functions.ComposeContent, functions.ComposeItem, function.ComposeContent, Function4 {
+public final class a_2 implements lambdas.ComposableIcon, Function2, Function3, Function4 {
     private final int key;
     private Object block;
 

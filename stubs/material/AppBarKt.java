@@ -4,7 +4,7 @@ package material;
 import host.Ui;
 
 public final class AppBarKt {
-    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, functions.ComposeItem actions, float expandedHeight, Object windowInsets, ColorSet colors, runtime.Composer c, int changed, int mask) {
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets, ColorSet colors, runtime.Composer c, int changed, int mask) {
         host.Recorder.open("TopAppBar", null);
         Ui.run(navigationIcon, null, c);
         Ui.run(title, null, c);

@@ -2,7 +2,7 @@
 package material;
 
 public final class MenuKt {
-    public static void DropdownMenuItem(Object text, functions.Action onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer c, int changed) {
+    public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer c, int changed) {
         host.Ui.show("MenuItem", onClick, true, text, null, c);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class SliderKt {
-    public static void ProgressIndicator(functions.Action progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, runtime.Composer c, int changed) {
+    public static void ProgressIndicator(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, runtime.Composer c, int changed) {
         host.Recorder.leaf("Progress", null).value = progress.invoke();
     }
 }

@@ -13,16 +13,16 @@ import app.invoice.ui.LabelContent;
 import items.InvoiceItem;
 
 public final class PdfDrawer {
-    public static final void settingsPanel(Object settings, Object values, functions.ValueCallback onChange, Object modifier, runtime.Composer composer, int changed) {
+    public static final void settingsPanel(Object settings, Object values, kotlin.jvm.functions.Function1 onChange, Object modifier, runtime.Composer composer, int changed) {
     }
 
-    public static final void textField(String value, functions.ValueCallback onChange, String label, runtime.Composer c, int changed) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onChange, String label, runtime.Composer c, int changed) {
         U.p_2 composer = (U.p_2) c;
         c0.a_2 labelContent = c0.f_2.b(-846227420, new LabelContent(label, 3), composer);
         R.e3_2.b(value, onChange, null, false, false, null, labelContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
     }
 
-    public static final void itemDialog(InvoiceItem item, functions.Action onClose, runtime.Composer c, int changed) {
+    public static final void itemDialog(InvoiceItem item, kotlin.jvm.functions.Function0 onClose, runtime.Composer c, int changed) {
         U.p_2 composer = (U.p_2) c;
         composer.R(-1279386645);
         Object progress = composer.H();

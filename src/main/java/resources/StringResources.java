@@ -24,7 +24,7 @@ public final class StringResources {
         return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    public static final void listDialog(List documents, functions.Action onDismiss, runtime.Composer c, int changed) {
+    public static final void listDialog(List documents, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer c, int changed) {
         U.p_2 composer = (U.p_2) c;
         c0.a_2 list = c0.f_2.b(1542981737, new DocumentsContent(documents, null, null, 1), composer);
         R.s3_2.a(onDismiss, null, null, null, null, null, list, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16382);

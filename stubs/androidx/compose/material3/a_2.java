@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    public static void a(boolean checked, functions.ValueCallback onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, runtime.Composer c, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, runtime.Composer c, int changed) {
         host.Node n = host.Recorder.leaf("Switch", null);
         n.value = checked;
         n.onChange = onCheckedChange;

@@ -10,12 +10,12 @@
 package app.invoice.ui;
 
 import components.PdfDrawer;
-import core.Unit;
-import functions.Action;
-import functions.ComposeContent;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import helpers.TextUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.InvoiceItem;
 import lambdas.ComposableIcon;
 import lambdas.ComposableLambda;
@@ -41,7 +41,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updater;
-import text.CASE_INSENSITIVE_ORDER;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeFactory;
@@ -49,7 +49,7 @@ import ui.Compositor;
 
 import java.util.List;
 
-public final class InvoiceDetailsContent implements ComposeContent {
+public final class InvoiceDetailsContent implements Function2 {
     /**
      * Values 0 and 1 have their own branches. Any other value, including the 2 set by the list
      * constructor, shows the documents surface.
@@ -67,7 +67,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
     public final Object second;
     /**
      * A ComposableIcon fallback for kind 0, a MutableState holding a nullable error String for
-     * kind 1, and a ValueCallback for the documents branch.
+     * kind 1, and a Function1 for the documents branch.
      */
     public final Object third;
 
@@ -104,7 +104,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
                             remembered = new ToggleAction(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onDismiss = (Action) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer.endReplaceableGroup(false);
                         StringResources.listDialog(documents, onDismiss, composer, 0);
                         composer.endReplaceableGroup(false);
@@ -126,7 +126,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
                             remembered2 = new ToggleAction(state, 2);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Action onClose = (Action) remembered2;
+                        Function0 onClose = (Function0) remembered2;
                         composer.endReplaceableGroup(false);
                         PdfDrawer.itemDialog(invoiceItem, onClose, composer, 0);
                     }
@@ -174,7 +174,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
                     String str = ((InvoiceItem) this.first).note;
                     composer2.startReplaceableGroup(775801419);
                     // A blank or whitespace-only note is hidden.
-                    if (!CASE_INSENSITIVE_ORDER.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.endReplaceableGroup(false);
@@ -184,12 +184,12 @@ public final class InvoiceDetailsContent implements ComposeContent {
                     if (progress != null) {
                         float floatValue = progress.floatValue();
                         composer2.startReplaceableGroup(1691905985);
-                        // The Action that returns the progress is rebuilt only when the float
+                        // The Function0 that returns the progress is rebuilt only when the float
                         // value changes, so equal values keep the same provider instance.
                         boolean progressChanged = composer2.changed(floatValue);
                         Object remembered = composer2.rememberedValue();
                         if (progressChanged || remembered == RememberedValues.EMPTY) {
-                            remembered = new Action() {
+                            remembered = new Function0() {
                                 public final float progressValue;
 
                                 {
@@ -203,7 +203,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
                             };
                             composer2.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer2.endReplaceableGroup(false);
                         SliderKt.ProgressIndicator(action, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48);
                         // The percentage truncates toward zero. For example, 0.456f times 100 is
@@ -232,7 +232,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
                     if (documents2.size() > 1) {
                         // DocumentsContent receives the list, the String from first and the
                         // callback from third, and its lambda is remembered under a fixed key.
-                        SurfaceKt.Surface(null, 0L, 0L, 0.0f, null, ComposableLambda.rememberLambda(-622409725, new DocumentsContent(documents2, (String) this.first, (ValueCallback) this.third, 1), composer3), composer3, 196608);
+                        SurfaceKt.Surface(null, 0L, 0L, 0.0f, null, ComposableLambda.rememberLambda(-622409725, new DocumentsContent(documents2, (String) this.first, (Function1) this.third, 1), composer3), composer3, 196608);
                     }
                 }
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class InvoiceDetailsContent implements ComposeContent {
     /**
      * Always sets kind 2, so this constructor only ever yields the documents surface branch.
      */
-    public InvoiceDetailsContent(List documents, String first, ValueCallback third) {
+    public InvoiceDetailsContent(List documents, String first, Function1 third) {
         this.kind = 2;
         this.second = documents;
         this.first = first;

@@ -9,15 +9,15 @@
  */
 package app.invoice.ui;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import components.PdfDrawer;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Action;
-import functions.ComposeItem;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import helpers.TextUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableIcon;
 import lambdas.ComposableLambda;
 import layout.ColumnScope;
@@ -56,7 +56,7 @@ import runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updater;
 import style.Style;
-import text.CASE_INSENSITIVE_ORDER;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeFactory;
@@ -68,14 +68,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class InvoiceListContent2 implements ComposeItem {
+public final class InvoiceListContent2 implements Function3 {
     /**
      * Values 0 to 4 have their own branches, and any other value runs the open button branch.
      */
     public final int kind;
     /**
-     * A ValueCallback, a MutableState of InvoiceData, a ValueCallback, a Buyer, an InvoiceStore or
-     * a ValueCallback, in branch order from kind 0 to the default branch.
+     * A Function1, a MutableState of InvoiceData, a Function1, a Buyer, an InvoiceStore or
+     * a Function1, in branch order from kind 0 to the default branch.
      */
     public final Object second;
     /**
@@ -85,9 +85,9 @@ public final class InvoiceListContent2 implements ComposeItem {
     public final Object first;
 
     /**
-     * Takes a ValueCallback as second; the other constructor accepts any object there.
+     * Takes a Function1 as second; the other constructor accepts any object there.
      */
-    public InvoiceListContent2(int kind, kotlin.jvm.functions.Function1 valueCallback, Object first) {
+    public InvoiceListContent2(int kind, Function1 valueCallback, Object first) {
         this.kind = kind;
         this.second = valueCallback;
         this.first = first;
@@ -115,7 +115,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                     InvoiceStatusState state = (InvoiceStatusState) firstArg;
                     // The panel gets the state's settings and values, plus the callback passed as
                     // second.
-                    PdfDrawer.settingsPanel(state.settings, state.values, (ValueCallback) secondArg, null, composer, 72);
+                    PdfDrawer.settingsPanel(state.settings, state.values, (Function1) secondArg, null, composer, 72);
                 }
                 break;
             case 1:
@@ -190,7 +190,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                         AuthMode mode = (AuthMode) iterator.next();
                         ComposableIcon itemText = ComposableLambda.rememberLambda(7810702, new AuthModeItem(mode, 1), composer3);
                         composer3.startReplaceableGroup(1833001422);
-                        ValueCallback onSelect = (ValueCallback) secondArg;
+                        Function1 onSelect = (Function1) secondArg;
                         // The non-short-circuit | makes both changed calls run on every pass, so
                         // each input is checked and recorded each time.
                         boolean changed = composer3.changed(onSelect) | composer3.changed(mode);
@@ -202,7 +202,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                             remembered = new StateUpdateAction(onSelect, mode, (MutableState) firstArg);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer3.endReplaceableGroup(false);
                         MenuKt.DropdownMenuItem(itemText, action, null, null, null, false, null, null, null, composer3, 6);
                     }
@@ -233,7 +233,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                     String str = buyer != null ? buyer.nip : null;
                     // The NIP line needs a buyer whose tax ID is non-null and not blank. For
                     // example, a tax ID of "" or "  " shows no line.
-                    if (str != null && !CASE_INSENSITIVE_ORDER.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         // This check holds because a non-null tax ID can only come from a non-null
                         // buyer.
                         Intrinsics.checkNotNull(buyer);
@@ -282,7 +282,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                         remembered2 = new StatusToggleAction(invoiceStore, 4, invoice);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    ValueCallback onPaidChange = (ValueCallback) remembered2;
+                    Function1 onPaidChange = (Function1) remembered2;
                     composer5.endReplaceableGroup(false);
                     // The control shows the invoice's current paid flag and reports changes
                     // through the remembered StatusToggleAction.
@@ -305,7 +305,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceableGroup(-1300730698);
-                    ValueCallback onOpen = (ValueCallback) secondArg;
+                    Function1 onOpen = (Function1) secondArg;
                     boolean callbackChanged = composer6.changed(onOpen);
                     Invoice invoice2 = (Invoice) firstArg;
                     boolean changed3 = callbackChanged | composer6.changedInstance(invoice2);
@@ -316,7 +316,7 @@ public final class InvoiceListContent2 implements ComposeItem {
                         remembered3 = new SelectAction(onOpen, invoice2, 2);
                         composer6.updateRememberedValue(remembered3);
                     }
-                    Action action2 = (Action) remembered3;
+                    Function0 action2 = (Function0) remembered3;
                     composer6.endReplaceableGroup(false);
                     // FieldTable.createVatInvoiceButtonLambda draws the button's content, and the remembered
                     // action handles the click.
@@ -329,7 +329,7 @@ public final class InvoiceListContent2 implements ComposeItem {
     }
 
     /**
-     * The generic constructor, used by kinds whose second payload is not a ValueCallback.
+     * The generic constructor, used by kinds whose second payload is not a Function1.
      */
     public InvoiceListContent2(Object first, int kind, Object second) {
         this.kind = kind;

@@ -10,13 +10,13 @@
 package app.invoice.ui;
 
 import components.PdfDrawer;
-import core.Unit;
-import functions.Action;
-import functions.ComposeContent;
-import functions.ComposeItem;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import helpers.TextUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.InvoiceItem;
 import lambdas.ComposableIcon;
 import lambdas.ComposableLambda;
@@ -48,7 +48,6 @@ import runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updater;
 import strings.StringsKt;
-import text.CASE_INSENSITIVE_ORDER;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeFactory;
@@ -58,19 +57,19 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InvoiceStatusContent implements ComposeContent {
+public final class InvoiceStatusContent implements Function2 {
     /**
      * Picks the branch in invoke. Values 0 to 4 have their own branches, and every other value
      * runs the buyer summary branch.
      */
     public final int kind;
     /**
-     * Cast in invoke to InvoiceItem, MutableState, ComposeItem, Invoice, Invoice or Buyer, in
+     * Cast in invoke to InvoiceItem, MutableState, Function3, Invoice, Invoice or Buyer, in
      * branch order from kind 0 to the default branch.
      */
     public final Object first;
     /**
-     * Cast in invoke to Action, MutableState, String, Buyer, LocalDate or ArrayList, in the same
+     * Cast in invoke to Function0, MutableState, String, Buyer, LocalDate or ArrayList, in the same
      * branch order as first.
      */
     public final Object second;
@@ -96,9 +95,9 @@ public final class InvoiceStatusContent implements ComposeContent {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((InvoiceItem) firstArg).flagged) {
-                    // The click handler is the Action passed as second, and ButtonContents.label
+                    // The click handler is the Function0 passed as second, and ButtonContents.label
                     // supplies the button's content.
-                    ButtonsKt.Button((Action) secondArg, null, false, null, null, null, null, null, null, ButtonContents.label, composer, 805306368, 510);
+                    ButtonsKt.Button((Function0) secondArg, null, false, null, null, null, null, null, null, ButtonContents.label, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -150,7 +149,7 @@ public final class InvoiceStatusContent implements ComposeContent {
                         remembered = new StateUpdater(12, state);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ValueCallback onValueChange = (ValueCallback) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer2.endReplaceableGroup(false);
                     PdfDrawer.textField(value, onValueChange, StringResources.stringResource(2131558442, composer2), composer2, 48);
 
@@ -188,9 +187,9 @@ public final class InvoiceStatusContent implements ComposeContent {
                     long resolvedTitle = unspecified != 16 ? unspecified : defaults.titleColor;
                     long resolvedAction = unspecified == 16 ? defaults.actionIconColor : unspecified;
                     ColorSet colorSet = new ColorSet(resolvedContainer, resolvedScrolled, resolvedNavigation, resolvedTitle, resolvedAction);
-                    // The ComposeItem from first goes in as one of the bar's slots, and the
+                    // The Function3 from first goes in as one of the bar's slots, and the
                     // resolved ColorSet sets all of its colours.
-                    AppBarKt.TopAppBar(title, null, null, (ComposeItem) firstArg, 0.0f, null, colorSet, composer3, 6, 182);
+                    AppBarKt.TopAppBar(title, null, null, (Function3) firstArg, 0.0f, null, colorSet, composer3, 6, 182);
                 }
                 return unit;
             case 3:
@@ -253,7 +252,7 @@ public final class InvoiceStatusContent implements ComposeContent {
                     Buyer buyer2 = (Buyer) firstArg;
                     // A blank tax ID drops the prefix entirely; otherwise the prefix is built from
                     // "NIP ", the tax ID and " · ".
-                    String prefix = !CASE_INSENSITIVE_ORDER.isBlank(buyer2.nip) ? StringsKt.build(new StringBuilder("NIP "), buyer2.nip, " · ") : "";
+                    String prefix = !kotlin.text.StringsKt.isBlank(buyer2.nip) ? StringsKt.build(new StringBuilder("NIP "), buyer2.nip, " · ") : "";
                     ArrayList list = (ArrayList) secondArg;
                     // The count is the list's size. For example, three documents give "documents:
                     // 3" in the English variant, and concatCount builds the Polish one from the

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdateAction implements functions.Action {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind; // types: 0=Theme, 1=Invoice save, 2=Invoice type, other=reset flag and report type
     public final Object target; // receiver: Settings, InvoiceStore, or AuthMode
     public final Object stateHolder; // MutableState or value

@@ -4,7 +4,7 @@
  */
 package app.invoice.ui;
 
-public final class ToggleAction implements functions.Action {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final InvoiceStatusState state;
     public final int kind;
 

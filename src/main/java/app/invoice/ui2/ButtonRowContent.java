@@ -9,7 +9,7 @@ package app.invoice.ui2;
 import C3.Function2;
 import R.i4_2;
 import U.p_2;
-import p3.Unit;
+import kotlin.Unit;
 
 public final class ButtonRowContent implements Function2 {
 

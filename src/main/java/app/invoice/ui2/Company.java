@@ -6,7 +6,7 @@
  */
 package app.invoice.ui2;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.StringBuilders;
 
 public final class Company {

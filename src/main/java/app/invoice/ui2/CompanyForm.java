@@ -8,10 +8,10 @@ package app.invoice.ui2;
 
 import C3.Function1;
 import C3.Function3;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Y_2;
 import U.p_2;
-import p3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class CompanyForm implements Function3 {
         z.Y_2 padding = (z.Y_2) p;
         p_2 composer = (p_2) p1;
         int changed = ((Number) p2).intValue();
-        Intrinsics.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // Example: changed 18 has 2 among its bits of 6, so it is used as is, and 18 & 0x13 gives
         // 18, reaching composer.M() when y() holds; changed 0 with f(padding) true gives 4 and
         // builds the form.

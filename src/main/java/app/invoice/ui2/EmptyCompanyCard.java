@@ -10,7 +10,7 @@ package app.invoice.ui2;
 
 import kotlin.jvm.functions.Function0;
 import C3.Function3;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.i4_2;
 import R.m0_2;
 import R.o0_2;
@@ -18,7 +18,7 @@ import R.s3_2;
 import U.Q0_2;
 import U.p_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import p3.Unit;
+import kotlin.Unit;
 
 public final class EmptyCompanyCard implements Function3 {
 
@@ -40,7 +40,7 @@ public final class EmptyCompanyCard implements Function3 {
                     z.w_2 cardScope = (z.w_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    Intrinsics.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Example: changed 16 gives 16 under 0x11 and may take composer.M(); changed
                     // 17 or 0 always builds the content.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -88,7 +88,7 @@ public final class EmptyCompanyCard implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    Intrinsics.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -9,9 +9,9 @@
 package app.invoice.ui2;
 
 import C3.Function1;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Y_2;
-import p3.Unit;
+import kotlin.Unit;
 
 public final class FieldUpdater implements Function1 {
 
@@ -34,7 +34,7 @@ public final class FieldUpdater implements Function1 {
             case 0:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Only the tenth copy argument carries the new text, from L0 with 500; the
                     // other slots get null or false, and the current Invoice is the source.
@@ -45,7 +45,7 @@ public final class FieldUpdater implements Function1 {
             case 1:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Fills the first Company.copy argument, passing 150 to L0.
                     state.setValue(Company.copy((Company) state.getValue(), L3.h_2.L0(v, 150), null, null,
@@ -55,7 +55,7 @@ public final class FieldUpdater implements Function1 {
             case 2:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Second argument, with 20 passed to L0.
                     state.setValue(Company.copy((Company) state.getValue(), null, L3.h_2.L0(v, 20), null,
@@ -65,7 +65,7 @@ public final class FieldUpdater implements Function1 {
             case 3:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Third argument, with 200 passed to L0.
                     state.setValue(Company.copy((Company) state.getValue(), null, null, L3.h_2.L0(v, 200),
@@ -75,7 +75,7 @@ public final class FieldUpdater implements Function1 {
             case 4:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Field 4 fills the ninth argument, not the fourth, with 60; from here on,
                     // field numbers and argument positions no longer line up.
@@ -86,7 +86,7 @@ public final class FieldUpdater implements Function1 {
             case 5:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Fourth argument, with 40 passed to L0.
                     state.setValue(Company.copy((Company) state.getValue(), null, null, null,
@@ -96,7 +96,7 @@ public final class FieldUpdater implements Function1 {
             case 6:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Fifth argument, with 60 passed to L0.
                     state.setValue(Company.copy((Company) state.getValue(), null, null, null, null,
@@ -106,7 +106,7 @@ public final class FieldUpdater implements Function1 {
             case 7:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Sixth argument, with 100 passed to L0.
                     state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,
@@ -116,7 +116,7 @@ public final class FieldUpdater implements Function1 {
             case 8:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Seventh argument, with 30 passed to L0.
                     state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,
@@ -126,7 +126,7 @@ public final class FieldUpdater implements Function1 {
             default:
                 {
                     String v = (String) value;
-                    Intrinsics.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     int none = InvoiceScreens.stable;
                     // Eighth argument, with 150, for every field value not matched above.
                     state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null,

@@ -7,7 +7,7 @@
  */
 package app.invoice.ui2;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.StringBuilders;
 import Y2.a_2;
 import c2.TextUtils;

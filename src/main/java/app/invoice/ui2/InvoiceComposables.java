@@ -9,7 +9,7 @@
 package app.invoice.ui2;
 
 import C3.Function3;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme;
 import R.ColorSchemeKt;
 import R.IconKt;
@@ -19,7 +19,7 @@ import R.TypographyKt;
 import U.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import components.EmptyStateKt;
-import p3.Unit;
+import kotlin.Unit;
 import z.ColumnScope;
 import z.RowScope;
 
@@ -34,7 +34,7 @@ public final class InvoiceComposables {
      * argument left null or zero.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> SEND_PDF_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
         // Worked example: changed = 16 gives 16 & 17 = 16, so composer.y() decides whether only
         // M() runs. Changed = 0 gives 0 and changed = 17 gives 17, and both always take the else
         // branch, as does any value with bit 1 set or bit 16 clear.
@@ -55,7 +55,7 @@ public final class InvoiceComposables {
      * from F3.a_2.D(), and the label is Kopiuj/Duplicate.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> DUPLICATE_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -71,7 +71,7 @@ public final class InvoiceComposables {
      * short, so the two languages give the button very different text lengths.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> CREATE_VAT_INVOICE_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -85,7 +85,7 @@ public final class InvoiceComposables {
      * after the text keeps its null or zero value.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> DELETE_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -99,7 +99,7 @@ public final class InvoiceComposables {
      * identical bodies, so editing the label here leaves the other two unchanged.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> CANCEL_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -113,7 +113,7 @@ public final class InvoiceComposables {
      * naming Button rather than TextButton as receiver.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> SAVE_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -127,7 +127,7 @@ public final class InvoiceComposables {
      * arguments.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> FILL_IN_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -141,7 +141,7 @@ public final class InvoiceComposables {
      * them. ToolbarComposables.ADD_ICON uses the same F3.a_2.C() icon.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> ADD_ITEM_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -157,7 +157,7 @@ public final class InvoiceComposables {
      * slot, both read through composer.k. It ends with 65530 where plain labels pass 131070.
      */
     public static final Function3<LazyItemScope, Composer, Integer, Unit> CHOOSE_CLIENT_ITEM = (item, composer, changed) -> {
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -171,7 +171,7 @@ public final class InvoiceComposables {
      * passed where localized labels pass 0. OK_DIALOG_BUTTON is an identical, separate copy.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> OK_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -181,7 +181,7 @@ public final class InvoiceComposables {
     };
 
     public static final Function3<RowScope, Composer, Integer, Unit> OK_DIALOG_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -197,7 +197,7 @@ public final class InvoiceComposables {
      * 12, with 48 and 65532 in the flag slots.
      */
     public static final Function3<ColumnScope, Composer, Integer, Unit> INFO_CARD = (column, composer, changed) -> {
-        Intrinsics.e(column, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(column, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -212,7 +212,7 @@ public final class InvoiceComposables {
      * Same body as CANCEL_BUTTON and CANCEL_DIALOG_BUTTON.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> CANCEL_TEXT_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -226,7 +226,7 @@ public final class InvoiceComposables {
      * and ends with 131066 instead of 131070.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> REMOVE_ITEM_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -239,7 +239,7 @@ public final class InvoiceComposables {
      * Same body as SAVE_BUTTON, kept as its own instance.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> SAVE_ITEM_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -253,7 +253,7 @@ public final class InvoiceComposables {
      * consistent.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> CANCEL_DIALOG_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -268,7 +268,7 @@ public final class InvoiceComposables {
      * item shows is changed in that other lambda.
      */
     public static final Function3<LazyItemScope, Composer, Integer, Unit> DEFAULT_LIST_ITEM = (item, composer, changed) -> {
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -282,7 +282,7 @@ public final class InvoiceComposables {
      * the third, and 48 as the last argument.
      */
     public static final Function3<LazyItemScope, Composer, Integer, Unit> NO_CLIENTS_MESSAGE = (item, composer, changed) -> {
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -296,7 +296,7 @@ public final class InvoiceComposables {
      * last argument is 65534.
      */
     public static final Function3<LazyItemScope, Composer, Integer, Unit> SELLER_DETAILS_NOTE = (item, composer, changed) -> {
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -311,7 +311,7 @@ public final class InvoiceComposables {
      * null, the third comes from a.a_2.F(), and the last argument is 0.
      */
     public static final Function3<LazyItemScope, Composer, Integer, Unit> NO_DOCUMENTS_MESSAGE = (item, composer, changed) -> {
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -326,7 +326,7 @@ public final class InvoiceComposables {
      * SAVE_BUTTON, though both give Save in English.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> SAVE_SELLER_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -340,7 +340,7 @@ public final class InvoiceComposables {
      * vector comes from the static field F3.a_2.e and is built only inside this lambda.
      */
     public static final Function3<RowScope, Composer, Integer, Unit> EXPORT_CSV_BUTTON = (row, composer, changed) -> {
-        Intrinsics.e(row, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {

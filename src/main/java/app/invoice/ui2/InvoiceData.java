@@ -8,7 +8,7 @@
  */
 package app.invoice.ui2;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L3.h_2;
 import L3.o_2;
 import java.time.LocalDate;

@@ -1,6 +1,6 @@
 /*
  * Renders the fixed pieces of an invoice form, meaning field labels, icons and a warning text,
- * through one ComposeContent class whose instances differ only by an int index. Each public static
+ * through one Function2 class whose instances differ only by an int index. Each public static
  * constant is built with its own index, and invoke switches on that index to pick what to draw.
  * Indexes 23 to 28 go to private helper methods, and every other value, 29 included, falls to the
  * default branch. Every branch runs the same skip test on the composer and the changed flags
@@ -15,10 +15,10 @@ import material.TextField;
 import java.util.ArrayList;
 
 import arrows.Arrows;
-import base.Unit;
+import kotlin.Unit;
 import close.CloseIcon;
 import delete.DeleteIcon;
-import function.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.EventIcon;
@@ -32,7 +32,7 @@ import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
 import vector.VectorDefaults;
 
-public final class InvoiceFormSingletons implements ComposeContent {
+public final class InvoiceFormSingletons implements Function2 {
     /**
      * Each constant's constructor argument is the case number invoke will run for it, so the field
      * name does not decide what is drawn; only the index does. Changing a number here silently

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import c4.ItemAction;
 import app.invoice.ui.InvoiceStatusContent;
 import app.invoice.ui.ListText;
-import p3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,13 +8,13 @@
 package app.invoice.ui2;
 
 import C3.Function2;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.i4_2;
 import U.P0_2;
 import U.Y_2;
 import U.p_2;
 import p3.Pair;
-import p3.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,7 @@ import C3.a_2;
 import C3.c_2;
 import U.d_2;
 import U.p_2;
-import p3.Unit;
+import kotlin.Unit;
 
 public final class RenderLambda implements Function2 {
     public final int flags;

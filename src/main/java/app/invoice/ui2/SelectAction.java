@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectAction implements functions.Action {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Function1 callback;

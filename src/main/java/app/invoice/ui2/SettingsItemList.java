@@ -16,7 +16,7 @@ import U.p_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import c4.ItemAction;
 import app.invoice.ui.InvoiceStatusContent;
-import p3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -11,7 +11,7 @@ import R.i4_2;
 import R.m0_2;
 import R.o0_2;
 import U.p_2;
-import p3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

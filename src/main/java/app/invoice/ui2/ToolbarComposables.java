@@ -11,7 +11,7 @@ import C3.Function2;
 import R.IconKt;
 import R.TextKt;
 import U.Composer;
-import p3.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar button and icon contents.

@@ -45,7 +45,7 @@ public final class TopBarContent implements C3.f_2 {
                 cache = new StateUpdateAction(store, valueCallback, mutableState2);
                 composer2.b0(cache);
             }
-            functions.Action action = (functions.Action) cache;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cache;
             composer2.p(false);
             s3_2.j(action, null, enabled, null, null, null, null, null, null, FieldTable.saveButtonLambda, composer2, 805306368, 506);
         }

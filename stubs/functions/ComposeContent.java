@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (a composable body) under an invented readable name. */
-package functions;
-
-public interface ComposeContent extends kotlin.jvm.functions.Function2 {
-}
