@@ -8,7 +8,7 @@ package c4;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Invoice;
 
-public final class ItemAction implements C3.Function0 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int variant;
     public final Object argument;

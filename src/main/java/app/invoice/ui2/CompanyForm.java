@@ -7,7 +7,7 @@
 package app.invoice.ui2;
 
 import C3.Function1;
-import C3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import U.Y_2;
 import U.p_2;

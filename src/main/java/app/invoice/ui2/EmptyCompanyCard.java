@@ -9,7 +9,7 @@
 package app.invoice.ui2;
 
 import kotlin.jvm.functions.Function0;
-import C3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import R.i4_2;
 import R.m0_2;

@@ -8,7 +8,7 @@
  */
 package app.invoice.ui2;
 
-import C3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme;
 import R.ColorSchemeKt;

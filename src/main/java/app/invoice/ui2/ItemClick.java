@@ -4,7 +4,7 @@
  */
 package app.invoice.ui2;
 
-public final class ItemClick implements C3.Function0 {
+public final class ItemClick implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final U.Y_2 state;
     public final InvoiceItem item;

@@ -7,7 +7,7 @@
 package app.invoice.ui2;
 
 import C3.Function1;
-import D3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

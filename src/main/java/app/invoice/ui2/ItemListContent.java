@@ -8,9 +8,9 @@
  */
 package app.invoice.ui2;
 
-import C3.Function0;
-import C3.Function4;
-import D3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import R.q2_2;
 import U.Y_2;
 import U.p_2;

@@ -7,7 +7,7 @@
  */
 package app.invoice.ui2;
 
-import C3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import R.i4_2;
 import U.P0_2;

@@ -5,7 +5,7 @@
  */
 package app.invoice.ui2;
 
-import C3.Function2;
+import kotlin.jvm.functions.Function2;
 import C3.a_2;
 import C3.c_2;
 import U.d_2;

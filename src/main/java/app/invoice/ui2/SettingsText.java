@@ -6,7 +6,7 @@
  */
 package app.invoice.ui2;
 
-import C3.Function2;
+import kotlin.jvm.functions.Function2;
 import R.i4_2;
 import R.m0_2;
 import R.o0_2;

@@ -7,7 +7,7 @@
  */
 package app.invoice.ui2;
 
-import C3.Function2;
+import kotlin.jvm.functions.Function2;
 import R.IconKt;
 import R.TextKt;
 import U.Composer;
