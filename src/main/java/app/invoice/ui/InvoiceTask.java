@@ -304,17 +304,17 @@ public final class InvoiceTask implements Function0<Object> {
                     if (dokument.hasVat()) {
                         String formatKilo2 = PolishFormats.formatKilo(item.quantity);
                         String formatGrouped2 = PolishFormats.formatGrouped(item.price);
-                        p3.Pair rate = null;
+                        Pair rate = null;
                         // vatRates holds label/rate pairs; the first pair whose second value
                         // equals item.vat gives the label, and no match prints an empty cell.
                         for (Object candidate : InvoiceUtils.vatRates) {
-                            if (Objects.equals(((p3.Pair) candidate).second, item.vat)) {
-                                rate = (p3.Pair) candidate;
+                            if (Objects.equals(((Pair) candidate).getSecond(), item.vat)) {
+                                rate = (Pair) candidate;
                                 break;
                             }
                         }
                         String vatLabel;
-                        if (rate == null || (vatLabel = (String) rate.first) == null) {
+                        if (rate == null || (vatLabel = (String) rate.getFirst()) == null) {
                             vatLabel = "";
                         }
                         // The gross cell is totalValue() plus vatValue(); the same
@@ -378,15 +378,15 @@ public final class InvoiceTask implements Function0<Object> {
                     for (Map.Entry<Integer, List<InvoiceItem>> entry : byVat.entrySet()) {
                         Integer key = entry.getKey();
                         List<InvoiceItem> group = entry.getValue();
-                        p3.Pair rate = null;
+                        Pair rate = null;
                         for (Object candidate : InvoiceUtils.vatRates) {
-                            if (Objects.equals(((p3.Pair) candidate).second, key)) {
-                                rate = (p3.Pair) candidate;
+                            if (Objects.equals(((Pair) candidate).getSecond(), key)) {
+                                rate = (Pair) candidate;
                                 break;
                             }
                         }
                         String label;
-                        if (rate == null || (label = (String) rate.first) == null) {
+                        if (rate == null || (label = (String) rate.getFirst()) == null) {
                             // A rate missing from vatRates falls back to its number with a percent
                             // sign, for example 8 gives "8%".
                             label = key + "%";

@@ -7,7 +7,7 @@ package app.invoice.ui;
 
 import C3.a_2;
 import U.Y_2;
-import p3.f_2;
+import kotlin.Pair;
 import p3.m_2;
 import app.invoice.ui2.Invoice;
 import app.invoice.ui2.InvoiceItem;
@@ -45,7 +45,7 @@ public final class StateResetAction implements a_2 {
                 // The last InvoiceItem value is 23 only when hasVat() is true, otherwise
                 // null; modeState must hold an Invoice on this path or the cast fails.
                 Integer itemToList = isVat ? Integer.valueOf(23) : null;
-                mutableState.setValue(new f_2(it, new InvoiceItem("", 1000L, "szt.", 0L, itemToList)));
+                mutableState.setValue(new Pair(it, new InvoiceItem("", 1000L, "szt.", 0L, itemToList)));
                 return m_2.a;
         }
     }

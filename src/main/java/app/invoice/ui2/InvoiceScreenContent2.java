@@ -172,9 +172,9 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     // shown and whose l field is the Integer rate.
                     Iterator it2 = InvoiceUtils.vatRates.iterator();
                     while (it2.hasNext()) {
-                        p3.f_2 pair = (p3.f_2) it2.next();
-                        String rateLabel = (String) pair.k;
-                        Integer rate = (Integer) pair.l;
+                        kotlin.Pair pair = (kotlin.Pair) it2.next();
+                        String rateLabel = (String) pair.getFirst();
+                        Integer rate = (Integer) pair.getSecond();
                         int none = InvoiceScreens.stable;
                         boolean selected = D3.j.a((Integer) mutableState.getValue(), rate);
                         composer3.R(417441439);

@@ -610,13 +610,13 @@ public abstract class InvoiceScreens {
                     c0.f_2.b(-1048928362, new CompanyForm(invoiceState, dataState, buyerEditState, dateFieldState,
                             itemEditState, buyers, canSave), composer),
                     composer, 805306416, 509);
-            p3.f_2 itemEdit = (p3.f_2) itemEditState.getValue();
+            kotlin.Pair itemEdit = (kotlin.Pair) itemEditState.getValue();
             composer.R(-882700341);
-            // itemEdit is a p3.f_2 whose k holds the item index and l the item. The dialog is
-            // drawn only while it is not null.
+            // itemEdit is a kotlin.Pair whose first holds the item index and second the item. The
+            // dialog is drawn only while it is not null.
             if (itemEdit != null) {
-                int index = ((Number) itemEdit.k).intValue();
-                InvoiceItem editedItem = (InvoiceItem) itemEdit.l;
+                int index = ((Number) itemEdit.getFirst()).intValue();
+                InvoiceItem editedItem = (InvoiceItem) itemEdit.getSecond();
                 boolean vatInvoice = ((Invoice) invoiceState.getValue()).hasVat();
                 composer.R(-882698967);
                 C3.a_2 deleteAction;

@@ -17,7 +17,7 @@ public abstract class InvoiceUtils {
      * Pairs of label and rate. "zw" has no number and "np" uses -1, so code reading the rate must
      * handle null and a negative value besides real percentages.
      */
-    public static final List vatRates = q3.o_2.j(new p3.f_2[]{new p3.f_2("23%", 23), new p3.f_2("8%", 8), new p3.f_2("5%", 5), new p3.f_2("0%", 0), new p3.f_2("zw", null), new p3.f_2("np", -1)});
+    public static final List vatRates = q3.o_2.j(new kotlin.Pair[]{new kotlin.Pair("23%", 23), new kotlin.Pair("8%", 8), new kotlin.Pair("5%", 5), new kotlin.Pair("0%", 0), new kotlin.Pair("zw", null), new kotlin.Pair("np", -1)});
 
     public static final String newId() {
         String uuid = UUID.randomUUID().toString();

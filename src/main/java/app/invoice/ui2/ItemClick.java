@@ -1,6 +1,6 @@
 /*
  * A no-argument action that opens the item dialog for one line of the invoice being edited: it
- * puts the line's index and the item, as a p3.f_2 pair, into the item edit state.
+ * puts the line's index and the item, as a kotlin.Pair, into the item edit state.
  */
 package app.invoice.ui2;
 
@@ -17,7 +17,7 @@ public final class ItemClick implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(new p3.f_2(Integer.valueOf(this.index), this.item));
+        this.state.setValue(new kotlin.Pair(Integer.valueOf(this.index), this.item));
         return p3.m_2.a;
     }
 }

@@ -13,7 +13,7 @@ import R.i4_2;
 import U.P0_2;
 import U.Y_2;
 import U.p_2;
-import p3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -67,12 +67,12 @@ public final class LineItemContent implements Function2 {
                                     break;
                                 }
                                 current = iterator.next();
-                            } while (!Intrinsics.areEqual(((Pair) current).second, item.vat));
+                            } while (!Intrinsics.areEqual(((Pair) current).getSecond(), item.vat));
                             Pair rate = (Pair) current;
                             // A missing rate or a null label leaves the rate label out, but the "
                             // · VAT " prefix is still prepended.
                             if (rate != null) {
-                                String label = (String) rate.first;
+                                String label = (String) rate.getFirst();
                                 if (label != null) {
                                     vatText = label;
                                 }

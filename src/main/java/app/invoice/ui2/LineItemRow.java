@@ -65,16 +65,16 @@ public final class LineItemRow implements Function2 {
                                 break;
                             }
                             Object candidate = iterator.next();
-                            if (Intrinsics.areEqual(((p3.f_2) candidate).l, line.vat)) {
+                            if (Intrinsics.areEqual(((kotlin.Pair) candidate).getSecond(), line.vat)) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        p3.f_2 rate = (p3.f_2) match;
-                        // If no rate's l equals line.vat, or the match has a null k, the suffix
+                        kotlin.Pair rate = (kotlin.Pair) match;
+                        // If no rate's second equals line.vat, or the match has a null first, the suffix
                         // becomes " · VAT " with no label.
                         if (rate != null) {
-                            String label = (String) rate.k;
+                            String label = (String) rate.getFirst();
                             if (label != null) {
                                 vatSuffix = label;
                             }
