@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnKt {
-    public static MeasurePolicy columnMeasurePolicy(Modifier arrangement, Object alignment, runtime.Composer c, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Object alignment, runtime.Composer c, int changed) {
         return new MeasurePolicy();
     }
 }

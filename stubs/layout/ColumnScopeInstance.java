@@ -4,7 +4,7 @@ package layout;
 public final class ColumnScopeInstance implements ColumnScope, z.w_2, z.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    public ui.Alignment weighted(ui.Alignment modifier, boolean fill) {
+    public androidx.compose.ui.Modifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Modifier arrangement, ui.VerticalAlignment alignment, runtime.Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, ui.VerticalAlignment alignment, runtime.Composer c, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -21,8 +21,7 @@ import lambdas.ComposableIcon;
 import lambdas.ComposableLambda;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.Modifier;
-import layout.ModifierCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import material.Colors;
 import material.LocalColors;
 import material.LocalTypography;
@@ -42,10 +41,9 @@ import runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updater;
 import kotlin.text.StringsKt;
-import ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Alignments;
-import ui.ComposeFactory;
-import ui.Compositor;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -137,14 +135,14 @@ public final class InvoiceDetailsContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier spacing = ModifierCompanion.spacedBy(8);
-                    Alignment alignment = Alignment.NONE;
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    Modifier modifier = Modifier.Companion;
                     // The column keeps 8 units between its children and aligns them at the start,
                     // and the node is created or reused the same way as in other column bodies.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     ComposerScope scope = composer2.currentCompositionLocalScope();
-                    Compositor materialized = ComposeFactory.materialize(composer2, alignment);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeNode.INSTANCE.getClass();
 
                     Constructor constructor = ComposeNodeSetters.CONSTRUCTOR;

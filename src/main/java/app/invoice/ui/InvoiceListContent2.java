@@ -22,8 +22,7 @@ import lambdas.ComposableIcon;
 import lambdas.ComposableLambda;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
-import layout.Modifier;
-import layout.ModifierCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
@@ -57,10 +56,9 @@ import runtime.RememberedValues;
 import runtime.Updater;
 import style.Style;
 import kotlin.text.StringsKt;
-import ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Alignments;
-import ui.ComposeFactory;
-import ui.Compositor;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import java.time.LocalDate;
@@ -95,7 +93,7 @@ public final class InvoiceListContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
-        Alignment alignment = Alignment.NONE;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = RememberedValues.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
@@ -126,13 +124,13 @@ public final class InvoiceListContent2 implements Function3 {
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier spacing = ModifierCompanion.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                     LocalDate date = (LocalDate) firstArg;
                     // The row keeps 8 units between its children and aligns them at the top.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.TOP, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     ComposerScope scope = composer2.currentCompositionLocalScope();
-                    Compositor materialized = ComposeFactory.materialize(composer2, alignment);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeNode.INSTANCE.getClass();
 
                     Constructor constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -153,7 +151,7 @@ public final class InvoiceListContent2 implements Function3 {
                     U.Y_2 summaryState;
                     // The summary state is captured here and read again just below, so the summary
                     // card and the overdue list both draw from the same MutableState.
-                    ButtonsKt.Surface(columnScopeInstance.weighted(alignment, true), null, null, null, null, ComposableLambda.rememberLambda(-769806767, new InvoiceScreenContent2(9, summaryState = (U.Y_2) secondArg), composer2), composer2, 196608, 30);
+                    ButtonsKt.Surface(columnScopeInstance.weighted(modifier, true), null, null, null, null, ComposableLambda.rememberLambda(-769806767, new InvoiceScreenContent2(9, summaryState = (U.Y_2) secondArg), composer2), composer2, 196608, 30);
                     InvoiceData invoiceData = (InvoiceData) summaryState.getValue();
                     // invoices that are overdue on the given date
                     ArrayList overdueList = new ArrayList<>();
@@ -170,7 +168,7 @@ public final class InvoiceListContent2 implements Function3 {
                     List overdue = CollectionsKt.sortedWith(overdueList, new SortComparator(4));
                     // The overdue section gets the same weighted modifier as the summary card, and
                     // its content lambda is remembered under a fixed key.
-                    ButtonsKt.Surface(columnScopeInstance.weighted(alignment, true), null, null, null, null, ComposableLambda.rememberLambda(2141358216, new InvoiceListSection(overdue, 4), composer2), composer2, 196608, 30);
+                    ButtonsKt.Surface(columnScopeInstance.weighted(modifier, true), null, null, null, null, ComposableLambda.rememberLambda(2141358216, new InvoiceListSection(overdue, 4), composer2), composer2, 196608, 30);
                     composer2.endReplaceableGroup(true);
                     break;
                 }
@@ -251,10 +249,10 @@ public final class InvoiceListContent2 implements Function3 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row places its children from the start and centres them vertically.
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ModifierCompanion.START, centerVertically, composer5, 48);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer5, 48);
                     int keyHash2 = composer5.compoundKeyHash;
                     ComposerScope scope2 = composer5.currentCompositionLocalScope();
-                    Compositor materialized2 = ComposeFactory.materialize(composer5, alignment);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, modifier);
                     ComposeNode.INSTANCE.getClass();
 
                     Constructor constructor2 = ComposeNodeSetters.CONSTRUCTOR;

@@ -22,8 +22,7 @@ import lambdas.ComposableIcon;
 import lambdas.ComposableLambda;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.Modifier;
-import layout.ModifierCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import material.AppBarKt;
 import material.ButtonsKt;
 import material.ColorDefaults;
@@ -48,10 +47,9 @@ import runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updater;
 import strings.StringsKt;
-import ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Alignments;
-import ui.ComposeFactory;
-import ui.Compositor;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -106,12 +104,12 @@ public final class InvoiceStatusContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The column keeps 8 units between its children and aligns them at the start.
-                    Modifier spacing = ModifierCompanion.spacedBy(8);
-                    Alignment alignment = Alignment.NONE;
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     ComposerScope scope = composer2.currentCompositionLocalScope();
-                    Compositor materialized = ComposeFactory.materialize(composer2, alignment);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeNode.INSTANCE.getClass();
 
                     Constructor constructor = ComposeNodeSetters.CONSTRUCTOR;

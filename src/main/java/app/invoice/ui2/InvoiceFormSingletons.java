@@ -10,7 +10,7 @@
 package app.invoice.ui2;
 
 import material.Icon;
-import material.TextField;
+import material.TextKt;
 
 import java.util.ArrayList;
 
@@ -107,8 +107,8 @@ public final class InvoiceFormSingletons implements Function2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The label is the Polish and English pair resolved by InvoiceUtils.localize; the
             // remaining arguments are passed as fixed values, and the same sequence is repeated in
-            // every TextField call in this class.
-            TextField.show(InvoiceUtils.localize("Adres", "Address"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // every Text call in this class.
+            TextKt.Text(InvoiceUtils.localize("Adres", "Address"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             // In the skip branch, skipToGroupEnd takes the place of the draw call, so each render
             // passes through exactly one of the two calls.
@@ -126,7 +126,7 @@ public final class InvoiceFormSingletons implements Function2 {
     private final Object placeOfIssueFieldContent(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextField.show(InvoiceUtils.localize("Miejsce wystawienia (miasto)", "Place of issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(InvoiceUtils.localize("Miejsce wystawienia (miasto)", "Place of issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public final class InvoiceFormSingletons implements Function2 {
     private final Object bankAccountFieldContent(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextField.show(InvoiceUtils.localize("Numer konta bankowego", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(InvoiceUtils.localize("Numer konta bankowego", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public final class InvoiceFormSingletons implements Function2 {
     private final Object bankNameFieldContent(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextField.show(InvoiceUtils.localize("Nazwa banku (opcjonalnie)", "Bank"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(InvoiceUtils.localize("Nazwa banku (opcjonalnie)", "Bank"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,9 +166,9 @@ public final class InvoiceFormSingletons implements Function2 {
         Composer composer = (Composer) arg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The label is the plain literal E-mail, not passed through localize, and the argument
-            // right after composer is 6 where most other TextField calls pass 0; the same pair
+            // right after composer is 6 where most other Text calls pass 0; the same pair
             // appears in cases 18 and 22.
-            TextField.show("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public final class InvoiceFormSingletons implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextField.show(InvoiceUtils.localize("Telefon", "Phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(InvoiceUtils.localize("Telefon", "Phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -424,7 +424,7 @@ public final class InvoiceFormSingletons implements Function2 {
                     // The warning text is shown as the label of a text field, using the same call
                     // shape as the plain field labels.
                     String localize = InvoiceUtils.localize("Usuwaj tylko b\u0142\u0119dne dokumenty, kt\u00f3rych nikomu nie wys\u0142a\u0142e\u015b.", "Delete only documents you have not sent.");
-                    TextField.show(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 5 draws a text field labelled with the localized word for number.
-                    TextField.show(InvoiceUtils.localize("Numer", "Number"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(InvoiceUtils.localize("Numer", "Number"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,7 +573,7 @@ public final class InvoiceFormSingletons implements Function2 {
                     // The notes field label; each label case from here to 21 stores the localize
                     // result in a local before passing it on, with no other effect.
                     String localize2 = InvoiceUtils.localize("Uwagi na fakturze (opcjonalnie)", "Notes");
-                    TextField.show(localize2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -584,7 +584,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 11 draws the item label field.
                     String localize3 = InvoiceUtils.localize("Pozycja", "Item");
-                    TextField.show(localize3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -596,7 +596,7 @@ public final class InvoiceFormSingletons implements Function2 {
                     // Index 12 draws the goods or service name field; its English text is Name,
                     // the same English text case 15 uses.
                     String localize4 = InvoiceUtils.localize("Nazwa towaru lub us\u0142ugi", "Name");
-                    TextField.show(localize4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -607,7 +607,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 13 draws the quantity field.
                     String localize5 = InvoiceUtils.localize("Ilo\u015b\u0107", "Qty");
-                    TextField.show(localize5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -618,7 +618,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 14 draws the unit of measure field.
                     String localize6 = InvoiceUtils.localize("j.m.", "unit");
-                    TextField.show(localize6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -629,7 +629,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 15 draws a field for a company name or a person's full name.
                     String localize7 = InvoiceUtils.localize("Nazwa firmy lub imi\u0119 i nazwisko", "Name");
-                    TextField.show(localize7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class InvoiceFormSingletons implements Function2 {
                     // Index 16 draws the tax id field, whose Polish label says to leave it empty
                     // for a private person.
                     String localize8 = InvoiceUtils.localize("NIP (puste dla osoby prywatnej)", "Tax ID");
-                    TextField.show(localize8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -652,7 +652,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same label and arguments as the address helper used for index 23.
                     String localize9 = InvoiceUtils.localize("Adres", "Address");
-                    TextField.show(localize9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -662,7 +662,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same literal label and the same 6 argument as the helper used for index 27.
-                    TextField.show("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -674,7 +674,7 @@ public final class InvoiceFormSingletons implements Function2 {
                     // The text here is the same localized pair that case 6 uses as an icon
                     // description, shown as a text field instead.
                     String localize10 = InvoiceUtils.localize("Nowy nabywca", "New client");
-                    TextField.show(localize10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -697,7 +697,7 @@ public final class InvoiceFormSingletons implements Function2 {
                     // Index 21 draws a company name field whose texts differ slightly from case
                     // 15.
                     String localize11 = InvoiceUtils.localize("Nazwa firmy (lub imi\u0119 i nazwisko)", "Company name");
-                    TextField.show(localize11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -708,7 +708,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 22 uses the literal NIP, not localized, with the 6 argument also used
                     // by the E-mail fields.
-                    TextField.show("NIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("NIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -734,7 +734,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String localize18 = InvoiceUtils.localize("Podstawa zwolnienia z VAT (dla faktur bez VAT)", "VAT exemption basis");
-                    TextField.show(localize18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(localize18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
