@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Company;
 import app.invoice.ui2.Invoice;
@@ -227,7 +227,7 @@ public class InvoiceJobsTest {
         host.click("Zapisz");
         String s = screen(host);
         assertTrue(s, s.contains("Text \"FV/1" + MONTH) && s.contains("Switch"));
-        assertEquals(Arrays.asList(AuthMode.PROFORMA, AuthMode.VAT),
+        assertEquals(Arrays.asList(InvoiceKind.PROFORMA, InvoiceKind.VAT),
                 Arrays.asList(stored().get(0).rodzaj, stored().get(1).rodzaj));
         assertEquals(stored().get(0).pozycje, stored().get(1).pozycje);
     }
@@ -275,7 +275,7 @@ public class InvoiceJobsTest {
     }
 
     static Invoice invoice(String id, String number) {
-        return new Invoice(id, AuthMode.VAT, number, "b1", "", "", "", "", Arrays.asList(), "", false, "");
+        return new Invoice(id, InvoiceKind.VAT, number, "b1", "", "", "", "", Arrays.asList(), "", false, "");
     }
 
     @Test

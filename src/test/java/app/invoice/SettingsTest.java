@@ -12,7 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Company;
 import app.invoice.ui2.Invoice;
@@ -43,9 +43,9 @@ public class SettingsTest {
     final Application ctx = RuntimeEnvironment.getApplication();
     final File file = new File(ctx.getCacheDir(), "kopia.json");
 
-    static Invoice invoice(String id, AuthMode kind, String number, String issued, boolean paid, long price) {
+    static Invoice invoice(String id, InvoiceKind kind, String number, String issued, boolean paid, long price) {
         return new Invoice(id, kind, number, "b1", issued, issued, "2024-03-31", "przelew",
-                Arrays.asList(new InvoiceItem("Usługa", 1000, "szt.", price, kind == AuthMode.VAT ? 23 : null)), "", paid, "");
+                Arrays.asList(new InvoiceItem("Usługa", 1000, "szt.", price, kind == InvoiceKind.VAT ? 23 : null)), "", paid, "");
     }
 
     /** Writes the store's file that the app reads on start. */
@@ -79,8 +79,8 @@ public class SettingsTest {
 
     @Test
     public void csvRegisterSharesOneRowPerInvoiceByIssueDate() throws Exception {
-        seed(invoice("a", AuthMode.VAT, "FV/1/2/2024", "2024-02-10", true, 10000),
-                invoice("b", AuthMode.BEZ_VAT, "F/1/1/2024", "2024-01-05", false, 150000));
+        seed(invoice("a", InvoiceKind.VAT, "FV/1/2/2024", "2024-02-10", true, 10000),
+                invoice("b", InvoiceKind.BEZ_VAT, "F/1/1/2024", "2024-01-05", false, 150000));
         settings().click("CSV");
         Intent chooser = shadowOf(ctx).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -100,7 +100,7 @@ public class SettingsTest {
 
     @Test
     public void backupWritesTheDataWithItsChecksum() throws Exception {
-        seed(invoice("a", AuthMode.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
+        seed(invoice("a", InvoiceKind.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
         Host host = settings();
         long before = System.currentTimeMillis();
         host.click("Utwórz kopię zapasową");
@@ -117,9 +117,9 @@ public class SettingsTest {
 
     @Test
     public void restoreMergesOrReplacesAndTheListShowsIt() throws Exception {
-        seed(invoice("a", AuthMode.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
+        seed(invoice("a", InvoiceKind.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
         JSONObject copy = backup(BuyersCompanyTest.file());
-        seed(invoice("b", AuthMode.BEZ_VAT, "F/1/1/2024", "2024-01-05", false, 150000));
+        seed(invoice("b", InvoiceKind.BEZ_VAT, "F/1/1/2024", "2024-01-05", false, 150000));
         Host host = settings();
         assertTrue(restore(host, "Dołącz do obecnych danych", copy).contains("Przywrócono z kopii faktur: 1"));
         host.click("Faktury");
@@ -134,7 +134,7 @@ public class SettingsTest {
 
     @Test
     public void restoreRefusesOtherAppsDamagedNewerAndForeignFiles() throws Exception {
-        seed(invoice("a", AuthMode.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
+        seed(invoice("a", InvoiceKind.VAT, "FV/1/2/2024", "2024-02-10", true, 10000));
         JSONObject data = BuyersCompanyTest.file();
         Host host = settings();
         String[][] cases = {

@@ -27,7 +27,7 @@ import app.invoice.data.ImportSuccess;
 import app.invoice.data.Lambda;
 import app.invoice.data.WrongApp;
 import app.invoice.result.ImportOutcome;
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Company;
 import app.invoice.ui2.DropdownBox;
@@ -317,8 +317,8 @@ public final class BackupRestoreAction implements Function1 {
                     Function1 callback = this.callback;
                     DropdownBox dropdown = new DropdownBox(context, invoice, state, buyer, callback, 0);
                     A.j.V(scope, new c0.a_2(663552470, dropdown, true));
-                    AuthMode proforma = AuthMode.PROFORMA;
-                    AuthMode kind = invoice.rodzaj;
+                    InvoiceKind proforma = InvoiceKind.PROFORMA;
+                    InvoiceKind kind = invoice.rodzaj;
                     // The two checks on kind exclude each other, so exactly one row is added. A
                     // non-proforma invoice gets the InvoiceListContent2 built with the store, and
                     // a proforma one gets the variant built with callback.

@@ -1,6 +1,6 @@
 /*
  * Supplies six composable item bodies, chosen by kind: a settings panel, a row holding a summary
- * card and an overdue invoice list, dropdown entries for every AuthMode, a buyer header, a paid
+ * card and an overdue invoice list, dropdown entries for every InvoiceKind, a buyer header, a paid
  * toggle row and an open button. Each branch checks its scope receiver for null, skips when the
  * composer allows, and then casts first and second to what that kind needs. Click and change
  * handlers are stored through rememberedValue and rebuilt only when the composer reports a change
@@ -31,8 +31,8 @@ import material.LocalTypography;
 import material.MenuKt;
 import material.TextKt;
 import material.Typography;
-import app.invoice.ui2.AuthMode;
-import model.AuthModeItem;
+import app.invoice.ui2.InvoiceKind;
+import model.InvoiceKindLabel;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.FieldTable;
 import app.invoice.ui2.Invoice;
@@ -181,12 +181,12 @@ public final class InvoiceListContent2 implements Function3 {
                 if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Adds one menu entry for each AuthMode in AuthMode.ALL, in that iteration
+                    // Adds one menu entry for each InvoiceKind in InvoiceKind.ALL, in that iteration
                     // order.
-                    Iterator iterator = ((Iterable) AuthMode.ALL).iterator();
+                    Iterator iterator = ((Iterable) InvoiceKind.ALL).iterator();
                     while (iterator.hasNext()) {
-                        AuthMode mode = (AuthMode) iterator.next();
-                        ComposableIcon itemText = ComposableLambda.rememberLambda(7810702, new AuthModeItem(mode, 1), composer3);
+                        InvoiceKind mode = (InvoiceKind) iterator.next();
+                        ComposableIcon itemText = ComposableLambda.rememberLambda(7810702, new InvoiceKindLabel(mode, 1), composer3);
                         composer3.startReplaceableGroup(1833001422);
                         Function1 onSelect = (Function1) secondArg;
                         // The non-short-circuit | makes both changed calls run on every pass, so

@@ -30,7 +30,7 @@ import material.ColorSet;
 import material.Colors;
 import material.LocalColors;
 import material.TextKt;
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Invoice;
 import app.invoice.ui2.InvoiceUtils;
@@ -212,7 +212,7 @@ public final class InvoiceStatusContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     Invoice invoice = (Invoice) firstArg;
-                    AuthMode mode = invoice.rodzaj;
+                    InvoiceKind mode = invoice.rodzaj;
                     String label = mode.label;
                     List formats = PolishFormats.units;
                     String issued = PolishFormats.formatIsoDate(invoice.wystawiona);
@@ -221,7 +221,7 @@ public final class InvoiceStatusContent implements Function2 {
                     // its due date shows "po terminie (date)" or "overdue", while a paid one never
                     // reaches the overdue check. Each case passes a Polish and an English text to
                     // InvoiceUtils.localize.
-                    String string = mode == AuthMode.PROFORMA ? InvoiceUtils.localize("pro forma", "pro forma") : invoice.zaplacona ? InvoiceUtils.localize("zapłacona", "paid") : invoice.isOverdue((LocalDate) secondArg) ? InvoiceUtils.localize("po terminie (" + PolishFormats.formatIsoDate(invoice.termin) + ")", "overdue") : InvoiceUtils.localize("termin ".concat(PolishFormats.formatIsoDate(invoice.termin)), "due ".concat(PolishFormats.formatIsoDate(invoice.termin)));
+                    String string = mode == InvoiceKind.PROFORMA ? InvoiceUtils.localize("pro forma", "pro forma") : invoice.zaplacona ? InvoiceUtils.localize("zapłacona", "paid") : invoice.isOverdue((LocalDate) secondArg) ? InvoiceUtils.localize("po terminie (" + PolishFormats.formatIsoDate(invoice.termin) + ")", "overdue") : InvoiceUtils.localize("termin ".concat(PolishFormats.formatIsoDate(invoice.termin)), "due ".concat(PolishFormats.formatIsoDate(invoice.termin)));
                     // Joins the type label, the formatted issue date and the status with " · "
                     // separators.
                     String string2 = label + " · " + issued + " · " + string;

@@ -48,7 +48,7 @@ import app.invoice.ui2.InvoiceData;
 import app.invoice.ui2.InvoiceItem;
 import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.InvoiceUtils;
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.PolishFormats;
 import app.invoice.util.FileSharer;
 import app.invoice.util.PdfDrawer;
@@ -208,12 +208,12 @@ public final class InvoiceTask implements Function0<Object> {
                 Ref.FloatRef s = new Ref.FloatRef();
                 PdfDrawer.startPage(pdfPageState, strona, pdf, s);
                 Canvas canvas = PdfDrawer.canvas(pdfPageState);
-                AuthMode type = dokument.rodzaj;
+                InvoiceKind type = dokument.rodzaj;
                 canvas.drawText(type.box + " nr " + number, 40.0f, s.element + 8.0f, p1);
                 // f keeps the title's baseline so the right-hand date block starts level with it.
                 float f = s.element;
                 String issuedLine = "Data wystawienia: ".concat(PolishFormats.formatIsoDate(dokument.wystawiona));
-                String saleLine = type == AuthMode.PROFORMA ? "" : "Data sprzedaży: ".concat(PolishFormats.formatIsoDate(dokument.sprzedaz));
+                String saleLine = type == InvoiceKind.PROFORMA ? "" : "Data sprzedaży: ".concat(PolishFormats.formatIsoDate(dokument.sprzedaz));
                 String miejsce = firma.miejsce;
                 String placeLine = StringsKt.isBlank(miejsce) ? "" : "Miejsce wystawienia: ".concat(miejsce);
                 // Blank candidates are dropped, so a pro forma without a place prints only the
@@ -424,7 +424,7 @@ public final class InvoiceTask implements Function0<Object> {
                 // drawn next.
                 PdfDrawer.canvas(pdfPageState).drawRect(40.0f, s.element - 13.0f, 555.0f, s.element + 6.0f, p6);
                 Canvas canvas2 = PdfDrawer.canvas(pdfPageState);
-                String formatAmountPln2 = type == AuthMode.PROFORMA ? "Do zapłaty (po wystawieniu faktury): " : "Do zapłaty: ";
+                String formatAmountPln2 = type == InvoiceKind.PROFORMA ? "Do zapłaty (po wystawieniu faktury): " : "Do zapłaty: ";
                 String amountLine = formatAmountPln2 + PolishFormats.formatAmountPln(dokument.total());
                 float amountY = s.element;
                 // p1 is resized only after the title has used it at 17, so this line must stay
@@ -470,10 +470,10 @@ public final class InvoiceTask implements Function0<Object> {
                 // Notes are gathered in a fixed order: the exemption line, the pro forma line,
                 // then the user's notes. The list is then frozen with CollectionsKt.build.
                 ListBuilder lines = new ListBuilder(10);
-                if (type == AuthMode.BEZ_VAT) {
+                if (type == InvoiceKind.BEZ_VAT) {
                     lines.add("Sprzedawca zwolniony z VAT — podstawa: " + firma.podstawaZwolnienia + ".");
                 }
-                if (type == AuthMode.PROFORMA) {
+                if (type == InvoiceKind.PROFORMA) {
                     lines.add("Faktura pro forma nie jest dokumentem księgowym.");
                 }
                 String uwagi = dokument.uwagi;

@@ -28,7 +28,7 @@ public final class LoginFormContent implements C3.a_2 {
 
     @Override
     public final Object a() {
-        String mode = ((AuthTexts) this.modeState.getValue()).name();
+        String mode = ((SignInMode) this.modeState.getValue()).name();
         if (this.service.a(mode, (String) this.emailInput.getValue(), (String) this.passwordInput.getValue())) {
             this.onSubmit.a();
         } else {

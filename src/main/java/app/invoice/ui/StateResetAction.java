@@ -1,5 +1,5 @@
 /*
- * Runs a fixed reset chosen by resetIndex: indexes 0 to 2 put an AuthTexts constant in modeState
+ * Runs a fixed reset chosen by resetIndex: indexes 0 to 2 put an SignInMode constant in modeState
  * and clear billingState to null, while any other index reads modeState as an Invoice and seeds
  * billingState with -1 and a new InvoiceItem.
  */
@@ -27,15 +27,15 @@ public final class StateResetAction implements a_2 {
     public final Object a() {
         switch (this.resetIndex) {
             case 0:
-                this.modeState.setValue(AuthTexts.LOGOWANIE);
+                this.modeState.setValue(SignInMode.LOGOWANIE);
                 this.billingState.setValue(null);
                 return m_2.a;
             case 1:
-                this.modeState.setValue(AuthTexts.REJESTRACJA);
+                this.modeState.setValue(SignInMode.REJESTRACJA);
                 this.billingState.setValue(null);
                 return m_2.a;
             case 2:
-                this.modeState.setValue(AuthTexts.PRZYPOMNIENIE);
+                this.modeState.setValue(SignInMode.PRZYPOMNIENIE);
                 this.billingState.setValue(null);
                 return m_2.a;
             default:

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 import app.invoice.data.Settings;
 import app.invoice.data.Theme;
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.Invoice;
 import app.invoice.ui2.InvoiceData;
 import app.invoice.ui2.InvoiceScreens;
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind; // types: 0=Theme, 1=Invoice save, 2=Invoice type, other=reset flag and report type
-    public final Object target; // receiver: Settings, InvoiceStore, or AuthMode
+    public final Object target; // receiver: Settings, InvoiceStore, or InvoiceKind
     public final Object stateHolder; // MutableState or value
     public final Object onResult; // Function1 or MutableState
 
     /**
      * Fixes kind to 3, which falls into the default branch of invoke.
      */
-    public StateUpdateAction(Function1 onResult, AuthMode target, MutableState stateHolder) {
+    public StateUpdateAction(Function1 onResult, InvoiceKind target, MutableState stateHolder) {
         this.kind = 3;
         this.onResult = onResult;
         this.target = target;
@@ -39,7 +39,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * The caller chooses kind: 0 expects Settings, Theme and a Function1; 2 expects an AuthMode, a
+     * The caller chooses kind: 0 expects Settings, Theme and a Function1; 2 expects an InvoiceKind, a
      * MutableState of Invoice and a MutableState of InvoiceData.
      */
     public StateUpdateAction(Object target, Object stateHolder, Object onResult, int kind) {
@@ -99,7 +99,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                     State dataState = (MutableState) onResult;
                     // keep an auto-generated number in step with the new type
                     boolean sameNumber = Intrinsics.areEqual(number, InvoiceData.nextNumber((InvoiceData) dataState.getValue(), ((Invoice) invoiceState.getValue()).rodzaj));
-                    AuthMode mode = (AuthMode) target;
+                    InvoiceKind mode = (InvoiceKind) target;
                     // Only kind and number are passed explicitly to Invoice.copy. A number equal
                     // to the next number for the old type is replaced by the next number for mode,
                     // while a number that differs is kept unchanged.
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                     // The flag is set to false before onResult runs, so the callback already sees
                     // it cleared.
                     invoiceState.setValue(Boolean.FALSE);
-                    ((Function1) onResult).invoke((AuthMode) target);
+                    ((Function1) onResult).invoke((InvoiceKind) target);
                     return unit;
                 }
         }

@@ -14,7 +14,7 @@ import L3.h_2;
 import U.Y_2;
 import p3.m_2;
 import app.invoice.ui2.Invoice;
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 
 // Input callback; updateIndex picks how the value is written into the state
 public final class StateUpdater implements c_2 {
@@ -147,11 +147,11 @@ public final class StateUpdater implements c_2 {
                 this.state.setValue("podglad:" + it);
                 return m_2.a;
             case 20:
-                AuthMode it2 = (AuthMode) p1;
+                InvoiceKind it2 = (InvoiceKind) p1;
                 j.e(it2, "r");
                 Y_2 rVar = this.state;
                 // The mode is stored as the "nowa:" prefix followed by its name(), so the state
-                // holds a String here, not an AuthMode.
+                // holds a String here, not an InvoiceKind.
                 rVar.setValue("nowa:" + it2.name());
                 return m_2.a;
             case 21:

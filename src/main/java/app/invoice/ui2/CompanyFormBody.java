@@ -13,7 +13,7 @@ import R.s3_2;
 
 import app.invoice.ui.InvoiceDetailContent;
 import app.invoice.ui.StateResetAction;
-import model.AuthModeItem;
+import model.InvoiceKindLabel;
 
 import java.util.List;
 
@@ -93,8 +93,8 @@ public final class CompanyFormBody implements C3.Function1, C3.f_2 {
                         c0.f_2.b(-1818241079, part(this.part + 1), composer), composer, 1572912, 61);
                 break;
             case 2:
-                for (Object obj4 : AuthMode.ALL) {
-                    AuthMode mode = (AuthMode) obj4;
+                for (Object obj4 : InvoiceKind.ALL) {
+                    InvoiceKind mode = (InvoiceKind) obj4;
                     boolean selected = ((Invoice) state.getValue()).rodzaj == mode;
                     composer.R(-1398406442);
                     boolean changed = composer.f(state) | composer.f(mode);
@@ -105,7 +105,7 @@ public final class CompanyFormBody implements C3.Function1, C3.f_2 {
                         composer.b0(cached);
                     }
                     composer.p(false);
-                    l0_2.c(selected, cached, c0.f_2.b(-1205436516, new AuthModeItem(mode, 2), composer), null, false,
+                    l0_2.c(selected, cached, c0.f_2.b(-1205436516, new InvoiceKindLabel(mode, 2), composer), null, false,
                             null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 break;

@@ -25,7 +25,7 @@ public final class Invoice {
      * rodzaj controls behaviour in three places: vatTotal and hasVat treat VAT and PROFORMA alike,
      * while isOverdue exempts PROFORMA alone.
      */
-    public final AuthMode rodzaj;
+    public final InvoiceKind rodzaj;
     public final String numer;
     public final String nabywca;
     public final String wystawiona;
@@ -46,14 +46,14 @@ public final class Invoice {
     public final String zaplaconoDnia;
 
     // Fields whose bit is set in the mask are taken from the source invoice.
-    public static Invoice copy(Invoice faktura, String id, AuthMode rodzaj, String numer, String nabywca, String wystawiona, String sprzedaz, String termin, String platnosc, ArrayList pozycje, String uwagi, boolean zaplacona, String zaplaconoDnia, int i) {
+    public static Invoice copy(Invoice faktura, String id, InvoiceKind rodzaj, String numer, String nabywca, String wystawiona, String sprzedaz, String termin, String platnosc, ArrayList pozycje, String uwagi, boolean zaplacona, String zaplaconoDnia, int i) {
         String id2;
         if ((i & 1) != 0) {
             id2 = faktura.invoiceId;
         } else {
             id2 = id;
         }
-        AuthMode rodzaj2 = rodzaj;
+        InvoiceKind rodzaj2 = rodzaj;
         if ((i & 2) != 0) {
             rodzaj2 = faktura.rodzaj;
         }
@@ -128,7 +128,7 @@ public final class Invoice {
     // Only VAT and pro forma invoices carry tax.
     public final long vatTotal() {
         long sum = 0L;
-        if (this.rodzaj == AuthMode.VAT || this.rodzaj == AuthMode.PROFORMA) {
+        if (this.rodzaj == InvoiceKind.VAT || this.rodzaj == InvoiceKind.PROFORMA) {
             for (Object pozycja : this.pozycje) {
                 sum += ((InvoiceItem) pozycja).vatValue();
             }
@@ -199,7 +199,7 @@ public final class Invoice {
      * Stores each argument as given; pozycje stays the caller's list, so later changes to that
      * list show up in netTotal, vatTotal and total.
      */
-    public Invoice(String invoiceId, AuthMode rodzaj, String numer, String nabywca, String wystawiona, String sprzedaz, String termin, String platnosc, List pozycje, String uwagi, boolean zaplacona, String zaplaconoDnia) {
+    public Invoice(String invoiceId, InvoiceKind rodzaj, String numer, String nabywca, String wystawiona, String sprzedaz, String termin, String platnosc, List pozycje, String uwagi, boolean zaplacona, String zaplaconoDnia) {
         Intrinsics.checkNotNullParameter(invoiceId, "id");
         Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
         Intrinsics.checkNotNullParameter(numer, "numer");
@@ -228,14 +228,14 @@ public final class Invoice {
      * Uses the same condition as vatTotal, so whenever hasVat() is false, vatTotal() is 0.
      */
     public final boolean hasVat() {
-        return this.rodzaj == AuthMode.VAT || this.rodzaj == AuthMode.PROFORMA;
+        return this.rodzaj == InvoiceKind.VAT || this.rodzaj == InvoiceKind.PROFORMA;
     }
 
     // An unparseable due date counts as today's date.
     public final boolean isOverdue(LocalDate today) {
         boolean overdueFlag;
         Intrinsics.checkNotNullParameter(today, "dzis");
-        if (this.zaplacona || this.rodzaj == AuthMode.PROFORMA) {
+        if (this.zaplacona || this.rodzaj == InvoiceKind.PROFORMA) {
             return false;
         }
         Object dueDate;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class InvoiceCompanion {
     public final Invoice fromJson(JSONObject o) {
         List items = InvoiceUtils.parseArray(o, "pozycje", json -> InvoiceItem.Companion.fromJson((JSONObject) json));
-        return new Invoice(o.optString("id"), AuthMode.valueOf(o.optString("rodzaj", "VAT")), o.optString("numer"), o.optString("nabywca"), o.optString("wystawiona"), o.optString("sprzedaz"), o.optString("termin"), o.optString("platnosc"), items, o.optString("uwagi"), o.optBoolean("zaplacona"), o.optString("zaplaconoDnia"));
+        return new Invoice(o.optString("id"), InvoiceKind.valueOf(o.optString("rodzaj", "VAT")), o.optString("numer"), o.optString("nabywca"), o.optString("wystawiona"), o.optString("sprzedaz"), o.optString("termin"), o.optString("platnosc"), items, o.optString("uwagi"), o.optBoolean("zaplacona"), o.optString("zaplaconoDnia"));
     }
 
     public final JSONObject toJson(Invoice f) throws org.json.JSONException {

@@ -2,7 +2,7 @@
  * Keeps the whole invoicing state as one value with final fields: a Company in firma, Buyer
  * objects in nabywcy and Invoice objects in faktury, as the casts in findBuyer and nextNumber
  * require. copy builds a changed value from a bit mask instead of mutating. nextNumber scans
- * faktury to issue the next sequential number for one AuthMode, and findBuyer looks up a buyer by
+ * faktury to issue the next sequential number for one InvoiceKind, and findBuyer looks up a buyer by
  * id. equals and hashCode both cover all three parts, so two values with equal contents behave the
  * same in collections.
  */
@@ -52,7 +52,7 @@ public final class InvoiceData {
     }
 
     // Builds the next number "<prefix>/<n>/<month>/<year>" for the current month.
-    public static String nextNumber(InvoiceData dane, AuthMode r) {
+    public static String nextNumber(InvoiceData dane, InvoiceKind r) {
         LocalDate data = LocalDate.now();
         Intrinsics.checkNotNullParameter(r, "r");
         Intrinsics.checkNotNullParameter(data, "data");

@@ -415,13 +415,13 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     // Unpaid invoices, pro forma ones excluded
                     ArrayList<Invoice> outstanding = new ArrayList<>();
                     // Keeps an invoice only if it is unpaid and its type is not
-                    // AuthMode.PROFORMA; for example an unpaid regular invoice of 1000, an
+                    // InvoiceKind.PROFORMA; for example an unpaid regular invoice of 1000, an
                     // unpaid pro forma of 500 and a paid one of 300 leave only the 1000.
                     Iterator it6 = data.faktury.iterator();
                     while (it6.hasNext()) {
                         Invoice invoice = (Invoice) it6.next();
                         if (!invoice.zaplacona) {
-                            AuthMode proforma = AuthMode.PROFORMA;
+                            InvoiceKind proforma = InvoiceKind.PROFORMA;
                             if (invoice.rodzaj != proforma) {
                                 outstanding.add(invoice);
                             }

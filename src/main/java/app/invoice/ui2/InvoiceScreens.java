@@ -485,7 +485,7 @@ public abstract class InvoiceScreens {
                     }
                 } else if (mode.equals("duplikat")) {
                     // For duplication, the id searched for is argument after L3.h_2.D0 with
-                    // "vat:". When asVat is true the copy gets AuthMode.VAT, otherwise it keeps
+                    // "vat:". When asVat is true the copy gets InvoiceKind.VAT, otherwise it keeps
                     // the source's type.
                     boolean asVat = L3.o_2.p0(argument, "vat:", false);
                     Iterator iterator = ((InvoiceData) dataState.getValue()).faktury.iterator();
@@ -499,9 +499,9 @@ public abstract class InvoiceScreens {
                     } while (!D3.j.a(((Invoice) candidate).invoiceId, L3.h_2.D0(argument, "vat:")));
                     Invoice source = (Invoice) candidate;
                     if (source != null) {
-                        AuthMode kind;
+                        InvoiceKind kind;
                         if (asVat) {
-                            kind = AuthMode.VAT;
+                            kind = InvoiceKind.VAT;
                         } else {
                             kind = source.rodzaj;
                         }
@@ -528,15 +528,15 @@ public abstract class InvoiceScreens {
                 if (initial == null) {
                     Object parsed;
                     try {
-                        parsed = AuthMode.valueOf(L3.h_2.H0(editorKey, ':'));
+                        parsed = InvoiceKind.valueOf(L3.h_2.H0(editorKey, ':'));
                     } catch (Throwable th) {
                         parsed = Y2.a_2.o(th);
                     }
-                    AuthMode fallback = AuthMode.VAT;
+                    InvoiceKind fallback = InvoiceKind.VAT;
                     // If valueOf throws, the caught Throwable goes through Y2.a_2.o. A result that
-                    // is a p3.h_2 is replaced by AuthMode.VAT before the cast, so an unknown kind
+                    // is a p3.h_2 is replaced by InvoiceKind.VAT before the cast, so an unknown kind
                     // opens a VAT invoice.
-                    AuthMode kind = (AuthMode) (parsed instanceof p3.h_2 ? fallback : parsed);
+                    InvoiceKind kind = (InvoiceKind) (parsed instanceof p3.h_2 ? fallback : parsed);
                     String nextInvoiceNumber = InvoiceData.nextNumber((InvoiceData) dataState.getValue(), kind);
                     Buyer firstBuyer = (Buyer) q3.m_2.y(((InvoiceData) dataState.getValue()).nabywcy);
                     String buyerId;
@@ -808,13 +808,13 @@ public abstract class InvoiceScreens {
                 int filter = ((Number) filterState.getValue()).intValue();
                 // A filter that is neither 1 nor 2 keeps every invoice. Under 1, a paid invoice is
                 // dropped and an unpaid invoice is dropped only when its type is
-                // AuthMode.PROFORMA. Under 2, only invoice.isOverdue(today) decides.
+                // InvoiceKind.PROFORMA. Under 2, only invoice.isOverdue(today) decides.
                 if (filter != 1) {
                     if (filter == 2) {
                         matches = invoice.isOverdue(today);
                     }
                 } else if (!invoice.zaplacona) {
-                    if (invoice.rodzaj == AuthMode.PROFORMA) {
+                    if (invoice.rodzaj == InvoiceKind.PROFORMA) {
                         matches = false;
                     }
                 } else {

@@ -22,7 +22,7 @@ public class DataRulesTest {
     static final String TODAY = LocalDate.now().toString();
     static final String MONTH = "/" + LocalDate.now().getMonthValue() + "/" + LocalDate.now().getYear();
 
-    static Invoice invoice(String id, AuthMode kind, String number, String due, boolean paid, InvoiceItem... items) {
+    static Invoice invoice(String id, InvoiceKind kind, String number, String due, boolean paid, InvoiceItem... items) {
         return new Invoice(id, kind, number, "b1", TODAY, TODAY, due, "przelew", Arrays.asList(items), "", paid, "");
     }
 
@@ -32,25 +32,25 @@ public class DataRulesTest {
 
     @Test
     public void nextNumberCountsPerKindAndMonth() {
-        InvoiceData d = data(invoice("1", AuthMode.VAT, "FV/1" + MONTH, TODAY, false),
-                invoice("2", AuthMode.VAT, "FV/7" + MONTH, TODAY, false),
-                invoice("3", AuthMode.VAT, "FV/9/1/1999", TODAY, false),
-                invoice("4", AuthMode.PROFORMA, "PF/3" + MONTH, TODAY, false));
-        assertEquals("FV/8" + MONTH, InvoiceData.nextNumber(d, AuthMode.VAT));
-        assertEquals("PF/4" + MONTH, InvoiceData.nextNumber(d, AuthMode.PROFORMA));
-        assertEquals("F/1" + MONTH, InvoiceData.nextNumber(d, AuthMode.BEZ_VAT));
+        InvoiceData d = data(invoice("1", InvoiceKind.VAT, "FV/1" + MONTH, TODAY, false),
+                invoice("2", InvoiceKind.VAT, "FV/7" + MONTH, TODAY, false),
+                invoice("3", InvoiceKind.VAT, "FV/9/1/1999", TODAY, false),
+                invoice("4", InvoiceKind.PROFORMA, "PF/3" + MONTH, TODAY, false));
+        assertEquals("FV/8" + MONTH, InvoiceData.nextNumber(d, InvoiceKind.VAT));
+        assertEquals("PF/4" + MONTH, InvoiceData.nextNumber(d, InvoiceKind.PROFORMA));
+        assertEquals("F/1" + MONTH, InvoiceData.nextNumber(d, InvoiceKind.BEZ_VAT));
     }
 
     @Test
     public void totalsCarryVatOnlyForVatAndProForma() {
         InvoiceItem a = new InvoiceItem("Usługa", 2500, "szt.", 1999, 23);
         InvoiceItem b = new InvoiceItem("Towar", 1000, "szt.", 10000, 8);
-        Invoice vat = invoice("1", AuthMode.VAT, "FV/1" + MONTH, TODAY, false, a, b);
+        Invoice vat = invoice("1", InvoiceKind.VAT, "FV/1" + MONTH, TODAY, false, a, b);
         assertEquals(4998 + 10000, vat.netTotal());
         assertEquals(1150 + 800, vat.vatTotal());
         assertEquals(14998 + 1950, vat.total());
-        assertEquals(1950, invoice("2", AuthMode.PROFORMA, "PF/1" + MONTH, TODAY, false, a, b).vatTotal());
-        Invoice noVat = invoice("3", AuthMode.BEZ_VAT, "F/1" + MONTH, TODAY, false, a, b);
+        assertEquals(1950, invoice("2", InvoiceKind.PROFORMA, "PF/1" + MONTH, TODAY, false, a, b).vatTotal());
+        Invoice noVat = invoice("3", InvoiceKind.BEZ_VAT, "F/1" + MONTH, TODAY, false, a, b);
         assertEquals(0, noVat.vatTotal());
         assertEquals(noVat.netTotal(), noVat.total());
     }
@@ -59,10 +59,10 @@ public class DataRulesTest {
     public void overdueOnlyWhenUnpaidNonProFormaPastDue() {
         LocalDate today = LocalDate.now();
         String yesterday = today.minusDays(1).toString();
-        assertTrue(invoice("1", AuthMode.VAT, "x", yesterday, false).isOverdue(today));
-        assertFalse(invoice("2", AuthMode.VAT, "x", TODAY, false).isOverdue(today));
-        assertFalse(invoice("3", AuthMode.VAT, "x", yesterday, true).isOverdue(today));
-        assertFalse(invoice("4", AuthMode.PROFORMA, "x", yesterday, false).isOverdue(today));
+        assertTrue(invoice("1", InvoiceKind.VAT, "x", yesterday, false).isOverdue(today));
+        assertFalse(invoice("2", InvoiceKind.VAT, "x", TODAY, false).isOverdue(today));
+        assertFalse(invoice("3", InvoiceKind.VAT, "x", yesterday, true).isOverdue(today));
+        assertFalse(invoice("4", InvoiceKind.PROFORMA, "x", yesterday, false).isOverdue(today));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class DataRulesTest {
     public void storeWritesFileAndNewStoreReadsItBack() {
         Context ctx = RuntimeEnvironment.getApplication();
         InvoiceStore store = new InvoiceStore(ctx);
-        Invoice inv = new Invoice("i1", AuthMode.PROFORMA, "PF/1" + MONTH, "b1", TODAY, TODAY, TODAY, "gotówka",
+        Invoice inv = new Invoice("i1", InvoiceKind.PROFORMA, "PF/1" + MONTH, "b1", TODAY, TODAY, TODAY, "gotówka",
                 Arrays.asList(new InvoiceItem("Usługa", 1500, "godz.", 12000, null)), "uwaga", true, TODAY);
         InvoiceData saved = new InvoiceData(new Company("Firma", "123", "ul. A 1", "PL00", "Bank", "a@b.pl", "500", "art. 43", "Kraków"),
                 Arrays.asList(new Buyer("b1", "Kowalski", "987", "ul. B", "k@b.pl")), Arrays.asList(inv));
@@ -90,9 +90,9 @@ public class DataRulesTest {
 
     @Test
     public void importReplacesOrMergesByIds() {
-        Invoice kept = invoice("1", AuthMode.VAT, "FV/1" + MONTH, TODAY, false);
-        Invoice clash = invoice("1", AuthMode.VAT, "FV/99" + MONTH, TODAY, true);
-        Invoice added = invoice("2", AuthMode.BEZ_VAT, "F/1" + MONTH, TODAY, false);
+        Invoice kept = invoice("1", InvoiceKind.VAT, "FV/1" + MONTH, TODAY, false);
+        Invoice clash = invoice("1", InvoiceKind.VAT, "FV/99" + MONTH, TODAY, true);
+        Invoice added = invoice("2", InvoiceKind.BEZ_VAT, "F/1" + MONTH, TODAY, false);
         InvoiceData current = data(kept);
         Company named = new Company("Nowa", "1", "ul. C", "", "", "", "", "", "");
         InvoiceData imported = new InvoiceData(named,

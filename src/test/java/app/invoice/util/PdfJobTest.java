@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
 import app.invoice.AppStartTest;
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 import app.invoice.ui2.Buyer;
 import app.invoice.ui2.Company;
 import app.invoice.ui2.Invoice;
@@ -101,7 +101,7 @@ public class PdfJobTest {
         for (int i = 1; i <= 18; i++) {
             items.add(new InvoiceItem("Pozycja " + i + " " + "słowo ".repeat(40), 1000, "szt.", 100, 23));
         }
-        List<Invoice> invoices = Collections.singletonList(new Invoice("i18", AuthMode.VAT, "FV/18" + MONTH, "b1", today, today, today, "przelew", items, "", false, ""));
+        List<Invoice> invoices = Collections.singletonList(new Invoice("i18", InvoiceKind.VAT, "FV/18" + MONTH, "b1", today, today, today, "przelew", items, "", false, ""));
         InvoiceData data = new InvoiceData(new Company("Firma", "123", "ul. A 1", "PL00 1111", "Bank", "a@b.pl", "500", "", "Kraków"),
                 Collections.singletonList(new Buyer("b1", "Kowalski", "987", "ul. B", "")), invoices);
         new InvoiceStore(RuntimeEnvironment.getApplication()).update(old -> data);

@@ -6,13 +6,13 @@ package model;
 
 import R.i4_2;
 
-import app.invoice.ui2.AuthMode;
+import app.invoice.ui2.InvoiceKind;
 
-public final class AuthModeItem implements C3.e_2 {
-    public final AuthMode mode;
+public final class InvoiceKindLabel implements C3.e_2 {
+    public final InvoiceKind mode;
     public final int kind;
 
-    public AuthModeItem(AuthMode mode, int kind) {
+    public InvoiceKindLabel(InvoiceKind mode, int kind) {
         this.mode = mode;
         this.kind = kind;
     }

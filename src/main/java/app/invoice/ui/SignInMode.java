@@ -3,7 +3,7 @@
  */
 package app.invoice.ui;
 
-public enum AuthTexts {
+public enum SignInMode {
     LOGOWANIE,
     REJESTRACJA,
     PRZYPOMNIENIE

@@ -7,7 +7,7 @@ package app.invoice.ui2;
 
 import java.util.List;
 
-public enum AuthMode {
+public enum InvoiceKind {
     VAT("FV", "Faktura VAT", "Faktura VAT"),
     PROFORMA("PF", "Faktura pro forma", "Faktura pro forma"),
     BEZ_VAT("F", "Faktura bez VAT", "Faktura");
@@ -17,7 +17,7 @@ public enum AuthMode {
     public final String label;
     public final String box;
 
-    AuthMode(String prefix, String label, String box) {
+    InvoiceKind(String prefix, String label, String box) {
         this.prefix = prefix;
         this.label = label;
         this.box = box;
