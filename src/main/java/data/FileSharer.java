@@ -45,7 +45,7 @@ public final class FileSharer {
         R.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         U.m0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new app.invoice.ui2.ActionDispatch(changed, 3, text);
+            restart.d = new app.invoice.ui2.ScreenRestart(changed, 3, text);
         }
     }
 }

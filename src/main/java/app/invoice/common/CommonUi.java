@@ -12,9 +12,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.invoice.ui.ActionButtonContent;
+import app.invoice.ui.ActionButtonRestart;
 import app.invoice.ui.LabelContent;
-import app.invoice.ui.TutorialSlideContent;
+import app.invoice.ui.TutorialSlideRestart;
 
 public abstract class CommonUi {
     public static void copyText(Context context, String text) {
@@ -38,7 +38,7 @@ public abstract class CommonUi {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonContent(text, enabled, onClick, changed);
+            scope.d = new ActionButtonRestart(text, enabled, onClick, changed);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class CommonUi {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TutorialSlideContent(icon, title, description, enabled, onClick, changed, defaults);
+            scope.d = new TutorialSlideRestart(icon, title, description, enabled, onClick, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@
 package app.invoice.components;
 
 import app.invoice.common.SlotContent;
-import app.invoice.ui.DetailFieldContent;
+import app.invoice.ui.DetailFieldRestart;
 import app.invoice.ui.LabelContent;
 
 public abstract class Fields {
@@ -21,7 +21,7 @@ public abstract class Fields {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailFieldContent(label, value, icon, description, onClick, modifier, changed);
+            scope.d = new DetailFieldRestart(label, value, icon, description, onClick, modifier, changed);
         }
     }
 }

@@ -290,7 +290,7 @@ public abstract class InvoiceScreens {
         if (scope != null) {
             // saveCallback is the resolved value, which is the NoOpCallback when defaults bit 8
             // was set. defaults is passed along again, so a rerun takes the same branch.
-            scope.d = new InvoiceScreenContent(store, buyer, onDismiss, saveCallback, changed, defaults);
+            scope.d = new BuyerDialogRestart(store, buyer, onDismiss, saveCallback, changed, defaults);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemEditorContent(item, vatInvoice, onDelete, onDismiss, onSave, changed);
+            scope.d = new ItemDialogRestart(item, vatInvoice, onDelete, onDismiss, onSave, changed);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatch(changed, 2, store);
+            scope.d = new ScreenRestart(changed, 2, store);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatch(changed, 0, store);
+            scope.d = new ScreenRestart(changed, 0, store);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class InvoiceScreens {
                     // The early return registers its own restart object, with the last value 1
                     // where the normal path uses 0, because the restart at the end of the function
                     // is not reached on this path.
-                    scope.d = new RenderLambda(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 1);
+                    scope.d = new InvoiceDetailsRestart(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 1);
                 }
                 return;
             }
@@ -1189,7 +1189,7 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RenderLambda(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 0);
+            scope.d = new InvoiceDetailsRestart(store, invoiceId, onClose, onTopBarAction, onContentAction, changed, 0);
         }
     }
 
@@ -1240,7 +1240,7 @@ public abstract class InvoiceScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatch(changed, 1, store);
+            scope.d = new ScreenRestart(changed, 1, store);
         }
     }
 

@@ -6,13 +6,13 @@ package app.invoice.ui;
 
 import app.invoice.common.CommonUi;
 
-public final class ActionButtonContent implements C3.e_2 {
+public final class ActionButtonRestart implements C3.e_2 {
     public final String text;
     public final boolean enabled;
     public final C3.a_2 onClick;
     public final int changed;
 
-    public ActionButtonContent(String text, boolean isEnabled, C3.a_2 action, int changed) {
+    public ActionButtonRestart(String text, boolean isEnabled, C3.a_2 action, int changed) {
         this.text = text;
         this.enabled = isEnabled;
         this.onClick = action;

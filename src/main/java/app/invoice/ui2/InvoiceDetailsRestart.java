@@ -12,7 +12,7 @@ import U.d_2;
 import U.p_2;
 import kotlin.Unit;
 
-public final class RenderLambda implements Function2 {
+public final class InvoiceDetailsRestart implements Function2 {
     public final int flags;
     public final String tag;
     public final int mode;
@@ -24,7 +24,7 @@ public final class RenderLambda implements Function2 {
      * variant goes to mode, nid to tag and i to flags; the three callables are passed on in the
      * order first, second, third.
      */
-    public RenderLambda(InvoiceStore store, String nid, a_2 onEdit, c_2 onDelete, c_2 onShare, int i, int variant) {
+    public InvoiceDetailsRestart(InvoiceStore store, String nid, a_2 onEdit, c_2 onDelete, c_2 onShare, int i, int variant) {
         this.mode = variant;
         this.owner = store;
         this.tag = nid;

@@ -5,7 +5,7 @@
  */
 package app.invoice.ui2;
 
-public final class ItemEditorContent implements C3.e_2 {
+public final class ItemDialogRestart implements C3.e_2 {
     public final InvoiceItem item;
     public final boolean discountMode;
     public final C3.a_2 onMode;
@@ -13,7 +13,7 @@ public final class ItemEditorContent implements C3.e_2 {
     public final C3.c_2 onField;
     public final int changed;
 
-    public ItemEditorContent(InvoiceItem item, boolean discountMode, C3.a_2 onMode, C3.a_2 onUnit, C3.c_2 onField, int changed) {
+    public ItemDialogRestart(InvoiceItem item, boolean discountMode, C3.a_2 onMode, C3.a_2 onUnit, C3.c_2 onField, int changed) {
         this.item = item;
         this.discountMode = discountMode;
         this.onMode = onMode;

@@ -5,7 +5,7 @@
  */
 package app.invoice.ui2;
 
-public final class InvoiceScreenContent implements C3.e_2 {
+public final class BuyerDialogRestart implements C3.e_2 {
     public final InvoiceStore store;
     public final Buyer buyer;
     public final C3.a_2 action;
@@ -13,7 +13,7 @@ public final class InvoiceScreenContent implements C3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public InvoiceScreenContent(InvoiceStore invoiceStore, Buyer buyer, C3.a_2 action, C3.c_2 callback, int changed, int defaults) {
+    public BuyerDialogRestart(InvoiceStore invoiceStore, Buyer buyer, C3.a_2 action, C3.c_2 callback, int changed, int defaults) {
         this.store = invoiceStore;
         this.buyer = buyer;
         this.action = action;

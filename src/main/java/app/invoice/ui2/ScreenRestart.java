@@ -8,12 +8,12 @@ package app.invoice.ui2;
 
 import data.FileSharer;
 
-public final class ActionDispatch implements C3.e_2 {
+public final class ScreenRestart implements C3.e_2 {
     public final int variant;
     public final Object target;
     public final int changed;
 
-    public ActionDispatch(int changed, int variant, Object target) {
+    public ScreenRestart(int changed, int variant, Object target) {
         this.variant = variant;
         this.target = target;
         this.changed = changed;

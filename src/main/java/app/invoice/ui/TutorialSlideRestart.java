@@ -6,7 +6,7 @@ package app.invoice.ui;
 
 import app.invoice.common.CommonUi;
 
-public final class TutorialSlideContent implements C3.e_2 {
+public final class TutorialSlideRestart implements C3.e_2 {
     public final t0.e_2 icon;
     public final String title;
     public final String description;
@@ -15,7 +15,7 @@ public final class TutorialSlideContent implements C3.e_2 {
     public final int changed;
     public final int defaultMask;
 
-    public TutorialSlideContent(t0.e_2 icon, String title, String description, boolean isEnabled, C3.a_2 action, int changed, int defaultMask) {
+    public TutorialSlideRestart(t0.e_2 icon, String title, String description, boolean isEnabled, C3.a_2 action, int changed, int defaultMask) {
         this.icon = icon;
         this.title = title;
         this.description = description;

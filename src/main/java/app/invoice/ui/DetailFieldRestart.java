@@ -6,7 +6,7 @@ package app.invoice.ui;
 
 import app.invoice.components.Fields;
 
-public final class DetailFieldContent implements C3.e_2 {
+public final class DetailFieldRestart implements C3.e_2 {
     public final String label;
     public final String value;
     public final t0.e_2 icon;
@@ -15,7 +15,7 @@ public final class DetailFieldContent implements C3.e_2 {
     public final g0.q_2 modifier;
     public final int changed;
 
-    public DetailFieldContent(String label, String value, t0.e_2 icon, String description, C3.a_2 action, g0.q_2 modifier, int changed) {
+    public DetailFieldRestart(String label, String value, t0.e_2 icon, String description, C3.a_2 action, g0.q_2 modifier, int changed) {
         this.label = label;
         this.value = value;
         this.icon = icon;
