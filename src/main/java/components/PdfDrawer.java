@@ -6,7 +6,7 @@
  */
 package components;
 
-import app.invoice.ui.InvoiceDetailsContent;
+import app.invoice.ui.DocumentPanelContent;
 import app.invoice.ui.InvoiceStatusContent;
 import app.invoice.ui.LabelContent;
 
@@ -37,7 +37,7 @@ public final class PdfDrawer {
         }
         composer.p(false);
         c0.a_2 confirm = c0.f_2.b(-1279380121, new InvoiceStatusContent(item, 0, onClose), composer);
-        c0.a_2 text = c0.f_2.b(-1279377004, new InvoiceDetailsContent(item, progress, error, 1), composer);
+        c0.a_2 text = c0.f_2.b(-1279377004, new DocumentPanelContent(item, progress, error, 1), composer);
         R.s3_2.a(onClose, confirm, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16380);
     }
 }

@@ -6,7 +6,7 @@
  * under them the result or error message; the contact details, each copied to the clipboard on
  * click, and a button that opens the contact page. While a backup is written or restored both
  * backup buttons are disabled. The contact, the settings and the theme state come from the
- * shell's ScreenState; the third and fifth arguments are always null from PadContent and unread.
+ * shell's ScreenState; the third and fifth arguments are always null from PageContent and unread.
  */
 package app.invoice.settings;
 
@@ -147,7 +147,7 @@ public final class SettingsScreenKt {
                 themeActions[i] = new StateUpdateAction(settings, themes[i], new SettingsCallback(3, themeDialog, theme), 0);
             }
             choiceDialog(-1530134418, themeDialog, 3, 14, InvoiceUtils.localize("Motyw", "Theme"), themeNames, themeActions, composer);
-            DeferredAction[] restores = {new DeferredAction(new SettingsAction(1, openLauncher, replace), 5, restoreDialog), new DeferredAction(new SettingsAction(2, openLauncher, replace), 5, restoreDialog)};
+            DeferredAction[] restores = {new DeferredAction(new RestoreChoiceAction(1, openLauncher, replace), 5, restoreDialog), new DeferredAction(new RestoreChoiceAction(2, openLauncher, replace), 5, restoreDialog)};
             choiceDialog(-1530127702, restoreDialog, 2, 13, InvoiceUtils.localize("Przywróć z kopii", "Restore from a backup"), new String[]{InvoiceUtils.localize("Zastąp obecne dane", "Replace the current data"), InvoiceUtils.localize("Dołącz do obecnych danych", "Merge with the current data")}, restores, composer);
         }
         U.m0_2 restart = composer.s();

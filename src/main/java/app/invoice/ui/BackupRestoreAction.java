@@ -38,7 +38,7 @@ import app.invoice.ui2.InvoiceScreenContent2;
 import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.ItemContentType;
 import app.invoice.ui2.ItemsContent;
-import app.invoice.ui2.SettingsItemList;
+import app.invoice.ui2.InvoiceListItems;
 import app.invoice.ui2.SummaryRow;
 import app.invoice.ui2.FieldTable;
 
@@ -264,11 +264,11 @@ public final class BackupRestoreAction implements Function1 {
                         EmptyCompanyCard emptyCard = new EmptyCompanyCard(config, 1);
                         A.j.V(scope, new c0.a_2(-409491299, emptyCard, true));
                     }
-                    // The header, InvoiceListContent2 mode 1 and InvoiceScreenContent2 are always
+                    // The header, InvoiceSectionContent mode 1 and InvoiceScreenContent2 are always
                     // passed to A.j.V in this order. They are followed by the empty-list item when
                     // items is empty, then one entry per element.
                     A.j.V(scope, FieldTable.defaultListItemLambda);
-                    InvoiceListContent2 listContent = new InvoiceListContent2(today, 1, state);
+                    InvoiceSectionContent listContent = new InvoiceSectionContent(today, 1, state);
                     A.j.V(scope, new c0.a_2(-49071239, listContent, true));
                     U.Y_2 selection = (U.Y_2) this.contextOrSelection;
                     InvoiceScreenContent2 screenContent = new InvoiceScreenContent2(10, selection);
@@ -280,11 +280,11 @@ public final class BackupRestoreAction implements Function1 {
                     Lambda keyLambda = new Lambda(5);
                     int size = items.size();
                     // Each element gets its key from U.o0_2 built on Lambda(5) and items, and is
-                    // drawn by SettingsItemList with the same callback, state and date.
+                    // drawn by InvoiceListItems with the same callback, state and date.
                     U.o0_2 itemKey = new U.o0_2(keyLambda, 6, items);
                     ItemContentType contentType = new ItemContentType(1, items);
                     Function1 callback = this.callback;
-                    SettingsItemList list = new SettingsItemList(items, callback, state, today);
+                    InvoiceListItems list = new InvoiceListItems(items, callback, state, today);
                     scope.W(size, itemKey, contentType, new c0.a_2(-632812321, list, true));
                     return Unit.INSTANCE;
                 }
@@ -295,7 +295,7 @@ public final class BackupRestoreAction implements Function1 {
                     Buyer buyer = (Buyer) this.lookupDateOrBuyer;
                     // The invoice header row comes first, then SummaryRow variant 0, then one row
                     // per invoice item; unlike the kind 1 list, these rows are passed a null key.
-                    InvoiceListContent2 listContent = new InvoiceListContent2(invoice, 3, buyer);
+                    InvoiceSectionContent listContent = new InvoiceSectionContent(invoice, 3, buyer);
                     A.j.V(scope, new c0.a_2(-1342710243, listContent, true));
                     SummaryRow summary = new SummaryRow(invoice, 0);
                     A.j.V(scope, new c0.a_2(-112695084, summary, true));
@@ -320,15 +320,15 @@ public final class BackupRestoreAction implements Function1 {
                     InvoiceKind proforma = InvoiceKind.PROFORMA;
                     InvoiceKind kind = invoice.rodzaj;
                     // The two checks on kind exclude each other, so exactly one row is added. A
-                    // non-proforma invoice gets the InvoiceListContent2 built with the store, and
+                    // non-proforma invoice gets the InvoiceSectionContent built with the store, and
                     // a proforma one gets the variant built with callback.
                     if (kind != proforma) {
                         InvoiceStore store = (InvoiceStore) this.storeOrItems;
-                        InvoiceListContent2 listContent1 = new InvoiceListContent2(invoice, 4, store);
+                        InvoiceSectionContent listContent1 = new InvoiceSectionContent(invoice, 4, store);
                         A.j.V(scope, new c0.a_2(-1758489361, listContent1, true));
                     }
                     if (kind == proforma) {
-                        InvoiceListContent2 listContent1 = new InvoiceListContent2(5, callback, invoice);
+                        InvoiceSectionContent listContent1 = new InvoiceSectionContent(5, callback, invoice);
                         A.j.V(scope, new c0.a_2(777118064, listContent1, true));
                     }
                     return Unit.INSTANCE;

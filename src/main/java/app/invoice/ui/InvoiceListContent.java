@@ -195,8 +195,8 @@ public final class InvoiceListContent implements C3.e_2 {
                         C3.a_2 action = (C3.a_2) rememberedValue;
                         composer.p(false);
                         // The button runs the remembered action, and its label comes from
-                        // ButtonContent, which also depends on isFirstPage.
-                        s3_2.b(action, androidx.compose.foundation.layout.c_2.d(fill, 52), false, null, null, null, null, null, null, c0.f_2.b(-252253408, new ButtonContent(isFirstPage), composer), composer, 805306416, 508);
+                        // TutorialButtonLabel, which also depends on isFirstPage.
+                        s3_2.b(action, androidx.compose.foundation.layout.c_2.d(fill, 52), false, null, null, null, null, null, null, c0.f_2.b(-252253408, new TutorialButtonLabel(isFirstPage), composer), composer, 805306416, 508);
                         composer.p(true);
                     }
                     break;
@@ -212,8 +212,8 @@ public final class InvoiceListContent implements C3.e_2 {
                         // by TopBarContent.
                         U.Y_2 options = (U.Y_2) this.pagerState;
                         // TopBarContent receives the registry, the options, the C3.c_2 callback
-                        // and isTablet. ActionButtonContent2 wraps onBackClick with kind 5.
-                        R.y_2.b(c0.f_2.b(197990981, new InvoiceDetailContent(4, options), composer), null, c0.f_2.b(-1207200697, new ActionButtonContent2(this.onBackClick, 5), composer), c0.f_2.b(1910117616, new TopBarContent((InvoiceStore) this.scope, options, (C3.c_2) this.pages, this.isFirstPage), composer), 0.0f, null, null, composer, 3462, 242);
+                        // and isTablet. DismissButtonContent wraps onBackClick with kind 5.
+                        R.y_2.b(c0.f_2.b(197990981, new InvoiceDetailContent(4, options), composer), null, c0.f_2.b(-1207200697, new DismissButtonContent(this.onBackClick, 5), composer), c0.f_2.b(1910117616, new TopBarContent((InvoiceStore) this.scope, options, (C3.c_2) this.pages, this.isFirstPage), composer), 0.0f, null, null, composer, 3462, 242);
                     }
                     break;
                 }

@@ -1,14 +1,14 @@
 /*
- * Closes one part of an InvoiceStatusState: kind 1 hides the document list, kind 2 closes the
+ * Closes one part of a DocumentPanelState: kind 1 hides the document list, kind 2 closes the
  * item dialog. Every call returns the unit value.
  */
 package app.invoice.ui;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
-    public final InvoiceStatusState state;
+    public final DocumentPanelState state;
     public final int kind;
 
-    public ToggleAction(InvoiceStatusState state, int kind) {
+    public ToggleAction(DocumentPanelState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

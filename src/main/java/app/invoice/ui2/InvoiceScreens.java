@@ -38,17 +38,17 @@ import java.util.List;
 import java.util.Locale;
 
 import app.invoice.data.ContactInfo;
-import app.invoice.common.NoOpAction;
+import app.invoice.common.FilterStateInit;
 import app.invoice.common.NoOpCallback;
-import app.invoice.ui.ActionButtonContent2;
-import app.invoice.ui.BuyerContent;
-import app.invoice.ui.DateLabel;
+import app.invoice.ui.DismissButtonContent;
+import app.invoice.ui.BuyerSaveButtonContent;
+import app.invoice.ui.DatePickerContent;
 import app.invoice.ui.InvoiceDetailContent;
 import app.invoice.ui.InvoiceListContent;
-import app.invoice.ui.InvoiceListContent2;
+import app.invoice.ui.InvoiceSectionContent;
 import app.invoice.ui.InvoiceRepository;
 import app.invoice.ui.BackupRestoreAction;
-import app.invoice.ui.LazyListContent;
+import app.invoice.ui.BuyerListContent;
 import app.invoice.ui.RestartBlock;
 import app.invoice.ui.RestartHandler;
 import app.invoice.ui.StateAction;
@@ -196,7 +196,7 @@ public abstract class InvoiceScreens {
 
     /**
      * Dialog for editing one buyer. Name, tax id, address and city each live in their own state,
-     * seeded from buyer the first time. BuyerContent, the confirm ParamEditContent2 and the title
+     * seeded from buyer the first time. BuyerSaveButtonContent, the confirm DialogContent and the title
      * ClientTitle all read those same four states, so typed text is shared between body and
      * buttons.
      */
@@ -279,11 +279,11 @@ public abstract class InvoiceScreens {
             // The shift by 6 moves the onDismiss bits (128 or 256) down into the 0xe range
             // expected for the first argument of s3_2.a.
             s3_2.a(onDismiss,
-                    c0.f_2.b(-404119281, new BuyerContent(buyer, store, saveCallback, onDismiss, nameState, taxIdState,
+                    c0.f_2.b(-404119281, new BuyerSaveButtonContent(buyer, store, saveCallback, onDismiss, nameState, taxIdState,
                             addressState, cityState), composer),
-                    null, c0.f_2.b(-736762419, new ActionButtonContent2(onDismiss, 3), composer), null,
+                    null, c0.f_2.b(-736762419, new DismissButtonContent(onDismiss, 3), composer), null,
                     c0.f_2.b(-1069405557, new ClientTitle(buyer, 0), composer),
-                    c0.f_2.b(911756522, new ParamEditContent2(nameState, taxIdState, addressState, cityState), composer), null,
+                    c0.f_2.b(911756522, new DialogContent(nameState, taxIdState, addressState, cityState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
@@ -413,7 +413,7 @@ public abstract class InvoiceScreens {
                     c0.f_2.b(1235961165,
                             new SaveButtonContent(onSave, quantity, price, vatInvoice, nameState, unitState, vatState),
                             composer),
-                    null, c0.f_2.b(801455567, new ActionButtonContent2(onDismiss, 4), composer), null,
+                    null, c0.f_2.b(801455567, new DismissButtonContent(onDismiss, 4), composer), null,
                     FieldTable.itemLabelLambda,
                     c0.f_2.b(-1997786478, new ItemFormContent(price, vatInvoice, quantity, onDelete, nameState,
                             quantityState, unitState, priceState, vatState), composer),
@@ -427,7 +427,7 @@ public abstract class InvoiceScreens {
 
     /**
      * Editor for one invoice. It picks the starting invoice from editorKey, keeps it in
-     * invoiceState, and draws a scaffold with InvoiceListContent on top and CompanyForm as the
+     * invoiceState, and draws a scaffold with InvoiceListContent on top and InvoiceEditorBody as the
      * body. Three nullable states, for the edited item, the edited buyer and the date field, each
      * open their own dialog further down when they are not null.
      */
@@ -591,7 +591,7 @@ public abstract class InvoiceScreens {
             }
             U.Y_2 dateFieldState = (U.Y_2) dateFieldCached;
             composer.p(false);
-            // Buyers are sorted with SortComparator(0) on every pass and handed to CompanyForm.
+            // Buyers are sorted with SortComparator(0) on every pass and handed to InvoiceEditorBody.
             // The stored list itself is not reordered.
             List buyers = q3.m_2.B(((InvoiceData) dataState.getValue()).nabywcy, new SortComparator(0));
             boolean canSave;
@@ -607,7 +607,7 @@ public abstract class InvoiceScreens {
             y3_2.a(null,
                     c0.f_2.b(-1020166527, new InvoiceListContent(invoiceState, onClose, store, onSave, canSave), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    c0.f_2.b(-1048928362, new CompanyForm(invoiceState, dataState, buyerEditState, dateFieldState,
+                    c0.f_2.b(-1048928362, new InvoiceEditorBody(invoiceState, dataState, buyerEditState, dateFieldState,
                             itemEditState, buyers, canSave), composer),
                     composer, 805306416, 509);
             kotlin.Pair itemEdit = (kotlin.Pair) itemEditState.getValue();
@@ -735,10 +735,10 @@ public abstract class InvoiceScreens {
                 // it also gets dateFieldState. Dismissing uses StateAction(21) over the same
                 // dateFieldState.
                 K0_2.a(pickerDismiss,
-                        c0.f_2.b(646289053, new ParamEditContent2(pickerState, invoiceState, dateField, dateFieldState),
+                        c0.f_2.b(646289053, new DialogContent(pickerState, invoiceState, dateField, dateFieldState),
                                 composer),
                         null, null, null, 0.0F, null, null,
-                        c0.f_2.b(-872300620, new DateLabel(pickerState, 3), composer), composer, 100663350);
+                        c0.f_2.b(-872300620, new DatePickerContent(pickerState, 3), composer), composer, 100663350);
             }
         }
         m0_2 scope = composer.s();
@@ -788,12 +788,12 @@ public abstract class InvoiceScreens {
             composer.R(2107365419);
             Object initCached = composer.H();
             if (initCached == empty) {
-                initCached = new NoOpAction(3);
+                initCached = new FilterStateInit(3);
                 composer.b0(initCached);
             }
             C3.a_2 initialFilter = (C3.a_2) initCached;
             composer.p(false);
-            // The filter index lives in state made by d4.d_2.F from a NoOpAction(3) start value,
+            // The filter index lives in state made by d4.d_2.F from a FilterStateInit(3) start value,
             // with no inputs. It is read once for every invoice inside the loop below.
             U.Y_2 filterState = (U.Y_2) d4.d_2.F(inputs, null, null, initialFilter, composer, 3072, 6);
             LocalDate today = LocalDate.now();
@@ -918,10 +918,10 @@ public abstract class InvoiceScreens {
             C3.a_2 closeMenu = (C3.a_2) closeCached;
             composer.p(false);
             // The menu reads menuExpanded from this same pass and closes through StateAction(19).
-            // InvoiceListContent2 also gets menuState, so choosing an entry can update the flag as
+            // InvoiceSectionContent also gets menuState, so choosing an entry can update the flag as
             // well.
             R.q_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    c0.f_2.b(1635894425, new InvoiceListContent2(2, onCreate, menuState), composer), composer, 48, 48);
+                    c0.f_2.b(1635894425, new InvoiceSectionContent(2, onCreate, menuState), composer), composer, 48, 48);
             // One composer.p(true) follows each box opened above, the corner box first and then
             // the outer box. Adding or removing a box means keeping these calls matched.
             composer.p(true);
@@ -1034,9 +1034,9 @@ public abstract class InvoiceScreens {
             boolean dataChanged = composer.f(dataState);
             Object listCached = composer.H();
             if (dataChanged || listCached == empty) {
-                // LazyListContent gets editState together with dataState, so row actions can put a
+                // BuyerListContent gets editState together with dataState, so row actions can put a
                 // buyer into the same state that opens the dialog below.
-                listCached = new LazyListContent(dataState, 2, editState);
+                listCached = new BuyerListContent(dataState, 2, editState);
                 composer.b0(listCached);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
@@ -1080,7 +1080,7 @@ public abstract class InvoiceScreens {
 
     /**
      * Details screen for one invoice id. It finds the invoice in the store and shows it in a
-     * scaffold with a top bar, a shared bottom bar and FieldSection. A boolean state shows a
+     * scaffold with a top bar, a shared bottom bar and InvoiceDetailsBody. A boolean state shows a
      * confirm dialog whose action gets the store, the invoice and onClose.
      */
     public static final void InvoiceDetailsScreen(InvoiceStore store, String invoiceId, C3.a_2 onClose,
@@ -1155,16 +1155,16 @@ public abstract class InvoiceScreens {
                 cached = U.d_2.K(Boolean.FALSE, U.S_2.p);
                 composer.b0(cached);
             }
-            // deleteDialogState starts as false. The top-bar ParamEditContent2 gets it, so a top-bar
+            // deleteDialogState starts as false. The top-bar DialogContent gets it, so a top-bar
             // action can open the confirm dialog.
             U.Y_2 deleteDialogState = (U.Y_2) cached;
             composer.p(false);
             y3_2.a(null,
-                    c0.f_2.b(-534929420, new ParamEditContent2(invoice, onClose, onTopBarAction, deleteDialogState, 2),
+                    c0.f_2.b(-534929420, new DialogContent(invoice, onClose, onTopBarAction, deleteDialogState, 2),
                             composer),
                     FieldTable.docsSectionLambda, null, null, 0, 0L, 0L, null,
                     c0.f_2.b(763152777,
-                            new FieldSection(invoice, buyer, context, dataState, onContentAction, store), composer),
+                            new InvoiceDetailsBody(invoice, buyer, context, dataState, onContentAction, store), composer),
                     composer, 805306800, 505);
             // The confirm dialog is drawn only while the flag is true. Dismissing uses
             // StateAction(15) on the same flag, and the confirm lambda gets the store and onClose.
@@ -1178,9 +1178,9 @@ public abstract class InvoiceScreens {
                 C3.a_2 dismissDialog = (C3.a_2) dismissCached;
                 composer.p(false);
                 s3_2.a(dismissDialog,
-                        c0.f_2.b(1319881477, new ParamEditContent2(store, invoice, onClose, deleteDialogState, 3), composer),
+                        c0.f_2.b(1319881477, new DialogContent(store, invoice, onClose, deleteDialogState, 3), composer),
                         null, c0.f_2.b(-1576132217, new InvoiceDetailContent(8, deleteDialogState), composer), null,
-                        c0.f_2.b(-177178615, new SettingsText(invoice, 2), composer),
+                        c0.f_2.b(-177178615, new InvoiceText(invoice, 2), composer),
                         FieldTable.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }

@@ -1,8 +1,8 @@
 /*
  * Builds one lazy list row per index, with the row kind chosen by variant. Variant 0 reads an
- * InvoiceItem and gives q2_2.a a modifier carrying an ItemClick, plus ButtonRowContent and two
+ * InvoiceItem and gives q2_2.a a modifier carrying an ItemClick, plus ItemTitle and two
  * LineItemContent lambdas. Any other variant reads a Buyer, filters the InvoiceData in state down to
- * that buyer's invoices and passes them to InvoiceStatusContent and ListText. Each branch reuses the handler
+ * that buyer's invoices and passes them to InvoiceStatusContent and BuyerTotalText. Each branch reuses the handler
  * returned by composer.H(), replacing it through composer.b0 only when an input reports a change
  * or H() returns U.l_2.a.
  */
@@ -17,7 +17,7 @@ import U.p_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import c4.ItemAction;
 import app.invoice.ui.InvoiceStatusContent;
-import app.invoice.ui.ListText;
+import app.invoice.ui.BuyerTotalText;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         // LineItemContent variant 0 supplies the quantity and price line, and
                         // variant 1 the amount; each of the three lambdas is wrapped by c0.f_2.b
                         // with its own number.
-                        q2_2.a(c0.f_2.b(-1772706492, new ButtonRowContent(item, 0), composer), clickable, null,
+                        q2_2.a(c0.f_2.b(-1772706492, new ItemTitle(item, 0), composer), clickable, null,
                                 c0.f_2.b(1247337249, new LineItemContent(0, this.invoiceState, item), composer), null,
                                 c0.f_2.b(-1034267553, new LineItemContent(1, this.invoiceState, item), composer), null,
                                 0.0F, 0.0F, composer, 199686, 468);
@@ -137,10 +137,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         g0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                        // The same filtered list feeds both InvoiceStatusContent and ListText.
+                        // The same filtered list feeds both InvoiceStatusContent and BuyerTotalText.
                         q2_2.a(c0.f_2.b(-1403547544, new ClientTitle(buyer, 1), composer), clickable, null,
                                 c0.f_2.b(-1744379029, new InvoiceStatusContent(buyer, 5, list), composer), null,
-                                c0.f_2.b(-1971600019, new ListText(list, 1), composer), null, 0.0F, 0.0F, composer,
+                                c0.f_2.b(-1971600019, new BuyerTotalText(list, 1), composer), null, 0.0F, 0.0F, composer,
                                 199686, 468);
                         composer.p(false);
                     }

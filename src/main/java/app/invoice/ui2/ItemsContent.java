@@ -1,7 +1,7 @@
 /*
  * Supplies the item body for a lazy list indexed over items. It folds the scope and index change
  * checks into the dirty flags, then reads the item at that index. The item is shown through q2_2.a
- * with three slots: a ButtonRowContent kind 1, the LineItemRow quantity and price text, and the
+ * with three slots: an ItemTitle kind 1, the LineItemRow quantity and price text, and the
  * LineItemRow amount.
  */
 package app.invoice.ui2;
@@ -57,7 +57,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             composer2.R(-1669435800);
             // Both LineItemRow instances get the same item and invoice, and the constructor
             // argument order chooses details or amount.
-            q2_2.a(c0.f_2.b(-1958941519, new ButtonRowContent(invoiceItem, 1), composer2), null, null, c0.f_2.b(1468101236, new LineItemRow(invoiceItem, this.invoice), composer2), null, c0.f_2.b(-542170890, new LineItemRow(this.invoice, invoiceItem), composer2), null, 0.0f, 0.0f, composer2, 0x30C06, 470);
+            q2_2.a(c0.f_2.b(-1958941519, new ItemTitle(invoiceItem, 1), composer2), null, null, c0.f_2.b(1468101236, new LineItemRow(invoiceItem, this.invoice), composer2), null, c0.f_2.b(-542170890, new LineItemRow(this.invoice, invoiceItem), composer2), null, 0.0f, 0.0f, composer2, 0x30C06, 470);
             composer2.p(false);
         }
         return Unit.INSTANCE;

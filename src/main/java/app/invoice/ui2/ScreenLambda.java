@@ -2,7 +2,7 @@
  * Composes one of two screens chosen by kind, with the four Object fields holding different values
  * in each. Kind 0 builds a page state and a detail state from the data and state strings; while
  * the detail value is non-null it shows the preview dialog or the editor, and otherwise it builds
- * three navigation items, a title and a MainScaffold whose body is a PadContent. Any other kind
+ * three navigation items, a title and a MainScaffold whose body is a PageContent. Any other kind
  * draws a row with the buyer dropdown for the current invoice and an add button. Most callbacks
  * are rebuilt only when the composer reports a change in what they capture.
  */
@@ -82,7 +82,7 @@ public final class ScreenLambda implements C3.f_2 {
                     composer.M();
                 } else {
                     composer.R(1767482292);
-                    // The RemoteLookupAction is rebuilt only when f reports a different
+                    // The RouteStateInit is rebuilt only when f reports a different
                     // initialPage; d4.d_2.F gets no inputs and this action, and its result serves
                     // as the page state.
                     String initialPage = (String) this.data;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements C3.f_2 {
                     Object remembered = composer.H();
                     U.S_2 empty = U.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new RemoteLookupAction(initialPage, 0);
+                        remembered = new RouteStateInit(initialPage, 0);
                         composer.b0(remembered);
                     }
                     C3.a_2 action = (C3.a_2) remembered;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements C3.f_2 {
                     boolean changed2 = composer.f(initialDetail);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RemoteLookupAction(initialDetail, 1);
+                        remembered2 = new RouteStateInit(initialDetail, 1);
                         composer.b0(remembered2);
                     }
                     C3.a_2 action2 = (C3.a_2) remembered2;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements C3.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(-1042007328);
-                        // The route keys here must match the strings PadContent switches on:
+                        // The route keys here must match the strings PageContent switches on:
                         // "nabywcy" and "firma" have their own pages there, while "faktury"
                         // matches none and so reaches the invoice list.
                         String localize = InvoiceUtils.localize("Faktury", "Invoices");
@@ -294,7 +294,7 @@ public final class ScreenLambda implements C3.f_2 {
                         Object remembered3 = composer.H();
                         if (changed3 || remembered3 == empty) {
                             // The navigation callback, StateUpdater(18), is bound to the page
-                            // state, the same state PadContent switches on.
+                            // state, the same state PageContent switches on.
                             remembered3 = new StateUpdater(18, mutableState);
                             composer.b0(remembered3);
                         }
@@ -302,12 +302,12 @@ public final class ScreenLambda implements C3.f_2 {
                         composer.p(false);
                         c0.a_2 topBarContent = c0.f_2.b(-1938932926, new InvoiceScreenContent2(0, mutableState), composer);
                         InvoiceStore invoiceStore = (InvoiceStore) this.navigator;
-                        // PadContent takes the detail state third and the page state fourth,
+                        // PageContent takes the detail state third and the page state fourth,
                         // matching its clientState and pageState fields; swapping them would tie
                         // the list callbacks to page switching.
-                        c0.a_2 pageContent = c0.f_2.b(-1442472316, new PadContent(invoiceStore, screenState, mutableState2, mutableState), composer);
+                        c0.a_2 pageContent = c0.f_2.b(-1442472316, new PageContent(invoiceStore, screenState, mutableState2, mutableState), composer);
                         // backgroundColor is the only ScreenState value read here; the whole
-                        // screenState also reaches PadContent.
+                        // screenState also reaches PageContent.
                         MainLayout.MainScaffold(title, navItemList, selectedRoute, valueCallback4, topBarContent, null, screenState.backgroundColor, pageContent, composer, 12607488);
                         composer.p(false);
                     }
@@ -326,7 +326,7 @@ public final class ScreenLambda implements C3.f_2 {
                     g0.h_2 alignment = g0.b_2.u;
                     g0.n_2 modifier = g0.n_2.a;
                     // A row built from z.d0_2.b with alignment g0.b_2.u; the node setup below
-                    // follows the same O, e0 and S sequence as in PadContent.
+                    // follows the same O, e0 and S sequence as in PageContent.
                     z.e0_2 rowPolicy = z.d0_2.b(z.m_2.a, alignment, composer, 48);
                     int compoundKey = composer.P;
                     U.i0_2 locals = composer.m();

@@ -17,7 +17,7 @@ import model.InvoiceKindLabel;
 
 import java.util.List;
 
-public final class CompanyFormBody implements C3.Function1, C3.f_2 {
+public final class InvoiceEditorItems implements C3.Function1, C3.f_2 {
     public final U.Y_2 invoice;
     public final U.Y_2 data;
     public final U.Y_2 buyerEdit;
@@ -27,12 +27,12 @@ public final class CompanyFormBody implements C3.Function1, C3.f_2 {
     public final boolean canSave;
     public final int part;
 
-    public CompanyFormBody(U.Y_2 invoice, U.Y_2 data, U.Y_2 buyerEdit, U.Y_2 dateField, U.Y_2 itemEdit,
+    public InvoiceEditorItems(U.Y_2 invoice, U.Y_2 data, U.Y_2 buyerEdit, U.Y_2 dateField, U.Y_2 itemEdit,
             List buyersSorted, boolean canSave) {
         this(invoice, data, buyerEdit, dateField, itemEdit, buyersSorted, canSave, 0);
     }
 
-    private CompanyFormBody(U.Y_2 invoice, U.Y_2 data, U.Y_2 buyerEdit, U.Y_2 dateField, U.Y_2 itemEdit,
+    private InvoiceEditorItems(U.Y_2 invoice, U.Y_2 data, U.Y_2 buyerEdit, U.Y_2 dateField, U.Y_2 itemEdit,
             List buyers, boolean canSave, int part) {
         this.invoice = invoice;
         this.data = data;
@@ -44,8 +44,8 @@ public final class CompanyFormBody implements C3.Function1, C3.f_2 {
         this.part = part;
     }
 
-    private CompanyFormBody part(int part) {
-        return new CompanyFormBody(this.invoice, this.data, this.buyerEdit, this.dateField, this.itemEdit,
+    private InvoiceEditorItems part(int part) {
+        return new InvoiceEditorItems(this.invoice, this.data, this.buyerEdit, this.dateField, this.itemEdit,
                 this.buyers, this.canSave, part);
     }
 

@@ -10,11 +10,11 @@ import app.invoice.ui2.PolishFormats;
 
 import java.util.List;
 
-public final class ListText implements C3.e_2 {
+public final class BuyerTotalText implements C3.e_2 {
     public final List invoices;
     public final int kind;
 
-    public ListText(List invoices, int kind) {
+    public BuyerTotalText(List invoices, int kind) {
         this.invoices = invoices;
         this.kind = kind;
     }

@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class InvoiceListContent2 implements Function3 {
+public final class InvoiceSectionContent implements Function3 {
     /**
      * Values 0 to 4 have their own branches, and any other value runs the open button branch.
      */
@@ -77,7 +77,7 @@ public final class InvoiceListContent2 implements Function3 {
      */
     public final Object second;
     /**
-     * An InvoiceStatusState, a LocalDate, a MutableState, an Invoice, an Invoice or an Invoice, in
+     * A DocumentPanelState, a LocalDate, a MutableState, an Invoice, an Invoice or an Invoice, in
      * the same branch order as second.
      */
     public final Object first;
@@ -85,7 +85,7 @@ public final class InvoiceListContent2 implements Function3 {
     /**
      * Takes a Function1 as second; the other constructor accepts any object there.
      */
-    public InvoiceListContent2(int kind, Function1 valueCallback, Object first) {
+    public InvoiceSectionContent(int kind, Function1 valueCallback, Object first) {
         this.kind = kind;
         this.second = valueCallback;
         this.first = first;
@@ -110,7 +110,7 @@ public final class InvoiceListContent2 implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InvoiceStatusState state = (InvoiceStatusState) firstArg;
+                    DocumentPanelState state = (DocumentPanelState) firstArg;
                     // The panel gets the state's settings and values, plus the callback passed as
                     // second.
                     PdfDrawer.settingsPanel(state.settings, state.values, (Function1) secondArg, null, composer, 72);
@@ -168,7 +168,7 @@ public final class InvoiceListContent2 implements Function3 {
                     List overdue = CollectionsKt.sortedWith(overdueList, new SortComparator(4));
                     // The overdue section gets the same weighted modifier as the summary card, and
                     // its content lambda is remembered under a fixed key.
-                    ButtonsKt.Surface(columnScopeInstance.weighted(modifier, true), null, null, null, null, ComposableLambda.rememberLambda(2141358216, new InvoiceListSection(overdue, 4), composer2), composer2, 196608, 30);
+                    ButtonsKt.Surface(columnScopeInstance.weighted(modifier, true), null, null, null, null, ComposableLambda.rememberLambda(2141358216, new OverdueCardContent(overdue, 4), composer2), composer2, 196608, 30);
                     composer2.endReplaceableGroup(true);
                     break;
                 }
@@ -329,7 +329,7 @@ public final class InvoiceListContent2 implements Function3 {
     /**
      * The generic constructor, used by kinds whose second payload is not a Function1.
      */
-    public InvoiceListContent2(Object first, int kind, Object second) {
+    public InvoiceSectionContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

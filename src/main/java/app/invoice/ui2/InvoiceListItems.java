@@ -2,7 +2,7 @@
  * Builds one lazy list row per index for the invoices in items. On each pass it looks up the
  * invoice's buyer with findBuyer on the InvoiceData in stateHolder. It caches an ItemAction
  * wrapping onSelect and the invoice, then passes q2_2.a a modifier carrying that handler, along
- * with two InvoiceStatusContent lambdas and SettingsText variant 0 for the total.
+ * with two InvoiceStatusContent lambdas and InvoiceText variant 0 for the total.
  */
 package app.invoice.ui2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class SettingsItemList extends Lambda implements Function4 {
+public final class InvoiceListItems extends Lambda implements Function4 {
 
     public final List items;
     public final Function1 onSelect;
@@ -30,7 +30,7 @@ public final class SettingsItemList extends Lambda implements Function4 {
 
     public final LocalDate date;
 
-    public SettingsItemList(List items,
+    public InvoiceListItems(List items,
                             Function1 onSelect,
                             Y_2 stateHolder,
                             LocalDate date) {
@@ -80,7 +80,7 @@ public final class SettingsItemList extends Lambda implements Function4 {
             // The buyer goes only to InvoiceStatusContent variant 3 and the date only to variant 4.
             q2_2.a(c0.f_2.b(-432705158, new InvoiceStatusContent(invoice, 3, buyer), composer), clickable, null,
                     c0.f_2.b(-395709955, new InvoiceStatusContent(invoice, 4, this.date), composer), null,
-                    c0.f_2.b(1060609279, new SettingsText(invoice, 0), composer), null, 0.0F, 0.0F, composer, 199686,
+                    c0.f_2.b(1060609279, new InvoiceText(invoice, 0), composer), null, 0.0F, 0.0F, composer, 199686,
                     468);
             composer.p(false);
         }

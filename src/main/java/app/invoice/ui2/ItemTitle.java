@@ -11,13 +11,13 @@ import R.i4_2;
 import U.p_2;
 import kotlin.Unit;
 
-public final class ButtonRowContent implements Function2 {
+public final class ItemTitle implements Function2 {
 
     public final int variant;
 
     public final InvoiceItem invoiceItem;
 
-    public ButtonRowContent(InvoiceItem invoiceItem, int variant) {
+    public ItemTitle(InvoiceItem invoiceItem, int variant) {
         this.variant = variant;
         this.invoiceItem = invoiceItem;
     }

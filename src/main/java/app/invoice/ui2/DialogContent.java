@@ -11,7 +11,7 @@ package app.invoice.ui2;
 import R.e3_2;
 import R.s3_2;
 import R.u1_2;
-import app.invoice.ui.ActionButtonContent2;
+import app.invoice.ui.DismissButtonContent;
 import app.invoice.ui.InvoiceTask;
 import app.invoice.ui.StateUpdater;
 
@@ -19,7 +19,7 @@ import app.invoice.ui.StateUpdater;
  * The slots are public, final and loosely typed. A value placed in the wrong slot for its mode
  * fails with ClassCastException when d casts it.
  */
-public final class ParamEditContent2 implements C3.e_2 {
+public final class DialogContent implements C3.e_2 {
     /**
      * 0 selects the four-field column, 1 the submit button and 2 the invoice dialog; any other
      * value falls to the confirm-button default branch.
@@ -34,7 +34,7 @@ public final class ParamEditContent2 implements C3.e_2 {
      * Builds mode 1: host goes to secondary, text to argument and otherState to primary, which
      * matches the casts in the mode 1 branch.
      */
-    public ParamEditContent2(u1_2 host, U.Y_2 state, String text, U.Y_2 otherState) {
+    public DialogContent(u1_2 host, U.Y_2 state, String text, U.Y_2 otherState) {
         mode = 1;
         secondary = host;
         this.state = state;
@@ -182,12 +182,12 @@ public final class ParamEditContent2 implements C3.e_2 {
                     } else {
                         Invoice invoice;
                         // Three contents are built, each under a fixed int key: the title from
-                        // SettingsText over primary cast to Invoice, the action from
-                        // ActionButtonContent2 over secondary cast to C3.a_2, and the body from
+                        // InvoiceText over primary cast to Invoice, the action from
+                        // DismissButtonContent over secondary cast to C3.a_2, and the body from
                         // FormContent with argument cast to C3.c_2, the same invoice and
                         // state. The second argument to R.y_2.b is null.
-                        R.y_2.b(c0.f_2.b(158971320, new SettingsText(invoice = (Invoice) primary, 1), composer), null,
-                                c0.f_2.b(-1764279110, new ActionButtonContent2((C3.a_2) secondary, 6), composer),
+                        R.y_2.b(c0.f_2.b(158971320, new InvoiceText(invoice = (Invoice) primary, 1), composer), null,
+                                c0.f_2.b(-1764279110, new DismissButtonContent((C3.a_2) secondary, 6), composer),
                                 c0.f_2.b(56952803, new FormContent((C3.c_2) this.argument, invoice, this.state, 1), composer), 0.0F, null, null, composer,
                                 3462, 242);
                     }
@@ -228,7 +228,7 @@ public final class ParamEditContent2 implements C3.e_2 {
     /**
      * Builds mode 0, spreading the four field states over state, primary, secondary and argument.
      */
-    public ParamEditContent2(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 emailState) {
+    public DialogContent(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 emailState) {
         mode = 0;
         this.state = firstState;
         primary = secondState;
@@ -241,7 +241,7 @@ public final class ParamEditContent2 implements C3.e_2 {
      * in argument. The mode 2 branch later casts callback to C3.c_2, and the default branch casts
      * it to C3.a_2.
      */
-    public ParamEditContent2(Object first, Object second, p3.c_2 callback, U.Y_2 state, int mode) {
+    public DialogContent(Object first, Object second, p3.c_2 callback, U.Y_2 state, int mode) {
         this.mode = mode;
         primary = first;
         secondary = second;

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements Function3 {
+public final class TutorialButtonLabel implements Function3 {
     public final boolean useAltLabel;
 
-    public ButtonContent(boolean useAltLabel) {
+    public TutorialButtonLabel(boolean useAltLabel) {
         this.useAltLabel = useAltLabel;
     }
 

@@ -1,17 +1,17 @@
 /*
  * Extra content of the settings column over the InvoiceStore held as target: the CSV register
- * action (InvoiceScreens.ActionScreen). PadContent builds it with kind 2.
+ * action (InvoiceScreens.ActionScreen). PageContent builds it with kind 2.
  */
 package app.invoice.ui;
 
 import app.invoice.ui2.InvoiceScreens;
 import app.invoice.ui2.InvoiceStore;
 
-public final class InvoiceStoreContent implements C3.f_2 {
+public final class RegisterExportContent implements C3.f_2 {
     public final InvoiceStore target;
     public final int kind;
 
-    public InvoiceStoreContent(InvoiceStore target, int kind) {
+    public RegisterExportContent(InvoiceStore target, int kind) {
         this.target = target;
         this.kind = kind;
     }

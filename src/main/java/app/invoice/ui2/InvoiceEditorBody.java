@@ -1,7 +1,7 @@
 /*
  * Three-argument content function that takes padding, a composer and change flags. It derives a
  * modifier from the padding, a content padding of 16 on every side and an arrangement from
- * z.m_2.g(10). It passes these to F3.a_2.c together with a cached CompanyFormBody built from the
+ * z.m_2.g(10). It passes these to F3.a_2.c together with a cached InvoiceEditorItems built from the
  * stored states, items and complete.
  */
 package app.invoice.ui2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class CompanyForm implements Function3 {
+public final class InvoiceEditorBody implements Function3 {
 
     public final Y_2 company;
     public final Y_2 companyState;
@@ -25,7 +25,7 @@ public final class CompanyForm implements Function3 {
     public final Y_2 companyState3;
     public final Y_2 companyState5;
 
-    public CompanyForm(Y_2 company,
+    public InvoiceEditorBody(Y_2 company,
                        Y_2 companyState,
                        Y_2 companyState2,
                        Y_2 companyState3,
@@ -64,12 +64,12 @@ public final class CompanyForm implements Function3 {
             boolean changedStates = changedCompany | composer.f(companyState);
             List items = this.items;
             // Only company, companyState, items and complete are checked; companyState2,
-            // companyState3 and companyState5 are captured as they stand whenever CompanyFormBody
+            // companyState3 and companyState5 are captured as they stand whenever InvoiceEditorItems
             // is rebuilt.
             boolean invalid = changedStates | composer.h(items) | composer.g(complete);
             Object remembered = composer.H();
             if (invalid || remembered == U.l_2.a) {
-                remembered = new CompanyFormBody(company, companyState, this.companyState2, this.companyState3,
+                remembered = new InvoiceEditorItems(company, companyState, this.companyState2, this.companyState3,
                         this.companyState5, items, this.complete);
                 composer.b0(remembered);
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldSection implements Function3 {
+public final class InvoiceDetailsBody implements Function3 {
     public final Invoice invoice;
     public final Buyer buyer;
     public final Context context;
@@ -23,7 +23,7 @@ public final class FieldSection implements Function3 {
     public final Function1 callback;
     public final InvoiceStore store;
 
-    public FieldSection(Invoice invoice, Buyer buyer, Context context, U.Y_2 state, Function1 callback, InvoiceStore store) {
+    public InvoiceDetailsBody(Invoice invoice, Buyer buyer, Context context, U.Y_2 state, Function1 callback, InvoiceStore store) {
         this.invoice = invoice;
         this.buyer = buyer;
         this.context = context;

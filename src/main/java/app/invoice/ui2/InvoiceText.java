@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class SettingsText implements Function2 {
+public final class InvoiceText implements Function2 {
 
     public final int variant;
 
     public final Invoice item;
 
-    public SettingsText(Invoice item, int variant) {
+    public InvoiceText(Invoice item, int variant) {
         this.variant = variant;
         this.item = item;
     }

@@ -12,7 +12,7 @@ import app.invoice.ui2.FieldTable;
 import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.InvoiceUpdate;
 
-public final class BuyerContent implements C3.e_2, C3.a_2 {
+public final class BuyerSaveButtonContent implements C3.e_2, C3.a_2 {
     public final Buyer buyer;
     public final InvoiceStore store;
     public final C3.c_2 onSave;
@@ -22,7 +22,7 @@ public final class BuyerContent implements C3.e_2, C3.a_2 {
     public final U.Y_2 address;
     public final U.Y_2 email;
 
-    public BuyerContent(Buyer buyer, InvoiceStore store, C3.c_2 onSave, C3.a_2 onDismiss, U.Y_2 name, U.Y_2 nip,
+    public BuyerSaveButtonContent(Buyer buyer, InvoiceStore store, C3.c_2 onSave, C3.a_2 onDismiss, U.Y_2 name, U.Y_2 nip,
             U.Y_2 address, U.Y_2 email) {
         this.buyer = buyer;
         this.store = store;

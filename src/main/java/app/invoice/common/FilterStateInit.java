@@ -4,10 +4,10 @@
  */
 package app.invoice.common;
 
-public final class NoOpAction implements C3.a_2 {
+public final class FilterStateInit implements C3.a_2 {
     public final int kind;
 
-    public NoOpAction(int kind) {
+    public FilterStateInit(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ package app.invoice.ui;
 
 import androidx.compose.material3.DatePickerKt;
 
-public final class DateLabel implements C3.f_2 {
+public final class DatePickerContent implements C3.f_2 {
     public final R.u1_2 pickerState;
     public final int kind;
 
-    public DateLabel(R.u1_2 pickerState, int kind) {
+    public DatePickerContent(R.u1_2 pickerState, int kind) {
         this.pickerState = pickerState;
         this.kind = kind;
     }

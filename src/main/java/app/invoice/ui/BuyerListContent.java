@@ -13,12 +13,12 @@ import app.invoice.ui2.SortComparator;
 
 import java.util.List;
 
-public final class LazyListContent implements C3.c_2 {
+public final class BuyerListContent implements C3.c_2 {
     public final U.Y_2 dataState;
     public final int kind;
     public final U.Y_2 editState;
 
-    public LazyListContent(U.Y_2 dataState, int kind, U.Y_2 editState) {
+    public BuyerListContent(U.Y_2 dataState, int kind, U.Y_2 editState) {
         this.dataState = dataState;
         this.kind = kind;
         this.editState = editState;

@@ -5,12 +5,12 @@
  */
 package app.invoice.settings;
 
-public final class SettingsAction implements C3.a_2 {
+public final class RestoreChoiceAction implements C3.a_2 {
     public final int kind;
     public final Object target;
     public final U.Y_2 state;
 
-    public SettingsAction(int kind, Object target, U.Y_2 state) {
+    public RestoreChoiceAction(int kind, Object target, U.Y_2 state) {
         this.kind = kind;
         this.target = target;
         this.state = state;

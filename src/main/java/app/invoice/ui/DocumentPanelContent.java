@@ -47,14 +47,14 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
-public final class InvoiceDetailsContent implements Function2 {
+public final class DocumentPanelContent implements Function2 {
     /**
      * Values 0 and 1 have their own branches. Any other value, including the 2 set by the list
      * constructor, shows the documents surface.
      */
     public final int kind;
     /**
-     * An InvoiceStatusState for kind 0, an InvoiceItem for kind 1, and a String handed to
+     * A DocumentPanelState for kind 0, an InvoiceItem for kind 1, and a String handed to
      * DocumentsContent for the documents branch.
      */
     public final Object first;
@@ -69,7 +69,7 @@ public final class InvoiceDetailsContent implements Function2 {
      */
     public final Object third;
 
-    public InvoiceDetailsContent(Object first, Object second, Object third, int kind) {
+    public DocumentPanelContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -85,7 +85,7 @@ public final class InvoiceDetailsContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InvoiceStatusState state = (InvoiceStatusState) this.first;
+                    DocumentPanelState state = (DocumentPanelState) this.first;
                     boolean booleanValue = ((Boolean) state.showList.getValue()).booleanValue();
                     EmptyValue empty = RememberedValues.EMPTY;
                     // The dialog needs both the showList flag and a non-empty list. With showList
@@ -240,7 +240,7 @@ public final class InvoiceDetailsContent implements Function2 {
     /**
      * Always sets kind 2, so this constructor only ever yields the documents surface branch.
      */
-    public InvoiceDetailsContent(List documents, String first, Function1 third) {
+    public DocumentPanelContent(List documents, String first, Function1 third) {
         this.kind = 2;
         this.second = documents;
         this.first = first;

@@ -7,11 +7,11 @@ package app.invoice.ui2;
 import U.S_2;
 import U.d_2;
 
-public final class RemoteLookupAction implements C3.a_2 {
+public final class RouteStateInit implements C3.a_2 {
     public final int variant;
     public final String initialValue;
 
-    public RemoteLookupAction(String initialValue, int variant) {
+    public RouteStateInit(String initialValue, int variant) {
         this.variant = variant;
         this.initialValue = initialValue;
     }

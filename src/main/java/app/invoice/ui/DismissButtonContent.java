@@ -14,14 +14,14 @@ import C3.e_2;
 import p3.m_2;
 import app.invoice.ui2.FieldTable;
 
-public final class ActionButtonContent2 implements e_2 {
+public final class DismissButtonContent implements e_2 {
     public final int iconIndex;
     public final a_2 onClick;
 
     /**
      * The index is fixed per instance, so one object always draws the same variant.
      */
-    public ActionButtonContent2(a_2 onClick, int iconIndex) {
+    public DismissButtonContent(a_2 onClick, int iconIndex) {
         this.iconIndex = iconIndex;
         this.onClick = onClick;
     }

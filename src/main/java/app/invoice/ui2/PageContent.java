@@ -8,12 +8,12 @@
 package app.invoice.ui2;
 
 import app.invoice.settings.SettingsScreenKt;
-import app.invoice.ui.InvoiceStoreContent;
+import app.invoice.ui.RegisterExportContent;
 import app.invoice.ui.ScreenState;
 import app.invoice.ui.StateAction;
 import app.invoice.ui.StateUpdater;
 
-public final class PadContent implements C3.g {
+public final class PageContent implements C3.g {
     public final InvoiceStore viewModel;
     public final ScreenState drawerState;
     /**
@@ -23,7 +23,7 @@ public final class PadContent implements C3.g {
     public final U.Y_2 clientState;
     public final U.Y_2 pageState;
 
-    public PadContent(InvoiceStore invoiceStore, ScreenState screenState, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public PageContent(InvoiceStore invoiceStore, ScreenState screenState, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.viewModel = invoiceStore;
         this.drawerState = screenState;
         this.clientState = mutableState;
@@ -90,7 +90,7 @@ public final class PadContent implements C3.g {
                         }
                     } else if (page.equals("ustawienia")) {
                         composer.R(1280746909);
-                        c0.a_2 settingsContent = c0.f_2.b(1378448911, new InvoiceStoreContent(invoiceStore, 2), composer);
+                        c0.a_2 settingsContent = c0.f_2.b(1378448911, new RegisterExportContent(invoiceStore, 2), composer);
                         SettingsScreenKt.SettingsScreen(this.drawerState, invoiceStore, null, settingsContent, null, composer, 3080);
                         composer.p(false);
                         break pages;

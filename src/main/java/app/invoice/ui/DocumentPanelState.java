@@ -5,13 +5,13 @@
  */
 package app.invoice.ui;
 
-public final class InvoiceStatusState {
+public final class DocumentPanelState {
     public final U.Y_2 showList;
     public final U.Y_2 editedItem;
     public final Object settings;
     public final Object values;
 
-    public InvoiceStatusState(U.Y_2 showList, U.Y_2 editedItem, Object settings, Object values) {
+    public DocumentPanelState(U.Y_2 showList, U.Y_2 editedItem, Object settings, Object values) {
         this.showList = showList;
         this.editedItem = editedItem;
         this.settings = settings;

@@ -15,11 +15,11 @@ import app.invoice.ui2.PolishFormats;
 
 import java.util.List;
 
-public final class InvoiceListSection implements C3.f_2 {
+public final class OverdueCardContent implements C3.f_2 {
     public final List overdue;
     public final int kind;
 
-    public InvoiceListSection(List overdue, int kind) {
+    public OverdueCardContent(List overdue, int kind) {
         this.overdue = overdue;
         this.kind = kind;
     }
