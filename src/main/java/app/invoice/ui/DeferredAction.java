@@ -173,13 +173,13 @@ public final class DeferredAction implements C3.a_2 {
             default:
                 {
                     // Every kind above 7 lands here. The current Company is read from the
-                    // state and passed to registry.update inside an InvoiceUpdate of kind 5.
+                    // state and passed to store.update inside an InvoiceUpdate of kind 5.
                     int i = InvoiceScreens.stable;
                     Company value = (Company) ((U.Y_2) this.argument).getValue();
-                    InvoiceStore registry = (InvoiceStore) this.target;
-                    registry.getClass();
+                    InvoiceStore store = (InvoiceStore) this.target;
+                    store.getClass();
                     D3.j.e(value, "f");
-                    registry.update(new app.invoice.ui2.InvoiceUpdate(value, 5));
+                    store.update(new app.invoice.ui2.InvoiceUpdate(value, 5));
                     return p3.m_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Draws one of seven button variants chosen by iconIndex, each wiring the stored onClick to a
- * fixed content object from TextStyles, IconSet or FieldTable. Indexes 0 to 4 go through s3_2.j
+ * fixed content object from DialogLabels, DialogCloseLabels or FieldTable. Indexes 0 to 4 go through s3_2.j
  * with twelve arguments, while 5 and every other value go through s3_2.f with nine and different
  * trailing numbers. Every branch repeats the same skip check and returns m_2.a, so a new variant
  * needs its own copy of that check.
@@ -41,7 +41,7 @@ public final class DismissButtonContent implements e_2 {
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = TextStyles.buttonContent;
+                    icon = DialogLabels.cancel;
                     s3_2.j(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
 
@@ -52,7 +52,7 @@ public final class DismissButtonContent implements e_2 {
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = TextStyles.secondButtonContent;
+                    icon = DialogLabels.ok;
                     s3_2.j(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
 
@@ -63,7 +63,7 @@ public final class DismissButtonContent implements e_2 {
                 if ((intV & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    icon = IconSet.buttonContent;
+                    icon = DialogCloseLabels.close;
                     s3_2.j(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
 

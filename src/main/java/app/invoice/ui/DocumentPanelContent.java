@@ -9,7 +9,7 @@
  */
 package app.invoice.ui;
 
-import components.PdfDrawer;
+import components.SettingsPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ public final class DocumentPanelContent implements Function2 {
                         }
                         Function0 onClose = (Function0) remembered2;
                         composer.endReplaceableGroup(false);
-                        PdfDrawer.itemDialog(invoiceItem, onClose, composer, 0);
+                        SettingsPanels.itemDialog(invoiceItem, onClose, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         // is emitted. Cases 2, 3 and 8 repeat this pattern with their own group
                         // keys and setters.
                         composer.p(false);
-                        s3_2.j(action, null, false, null, null, null, null, null, null, ToggleIcons.icon, composer, 805306374, 510);
+                        s3_2.j(action, null, false, null, null, null, null, null, null, SettingsCloseLabels.close, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -109,8 +109,8 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         C3.a_2 action2 = (C3.a_2) rememberedValue2;
                         composer2.p(false);
                         // Same pattern as case 0, with StateAction kind 13 and
-                        // ToolbarIcons.primaryIcon.
-                        s3_2.j(action2, null, false, null, null, null, null, null, null, ToolbarIcons.primaryIcon, composer2, 805306374, 510);
+                        // SettingsDialogLabels.cancel.
+                        s3_2.j(action2, null, false, null, null, null, null, null, null, SettingsDialogLabels.cancel, composer2, 805306374, 510);
                     }
                     return unit;
                 }
@@ -130,8 +130,8 @@ public final class InvoiceDetailContent implements C3.e_2 {
                         C3.a_2 action3 = (C3.a_2) rememberedValue3;
                         composer3.p(false);
                         // Differs from case 2 only in its group key, StateAction kind 14 and
-                        // ToolbarIcons.secondaryIcon.
-                        s3_2.j(action3, null, false, null, null, null, null, null, null, ToolbarIcons.secondaryIcon, composer3, 805306374, 510);
+                        // SettingsDialogLabels.ok.
+                        s3_2.j(action3, null, false, null, null, null, null, null, null, SettingsDialogLabels.ok, composer3, 805306374, 510);
                     }
                     return unit;
                 }

@@ -116,7 +116,7 @@ public final class InvoiceListContent implements C3.e_2 {
                         // No back button is drawn on the first page. On every later page it calls
                         // onBackClick.
                         if (!isFirstPage) {
-                            s3_2.j(onBackClick, null, false, null, null, null, null, null, null, TutorialIcons.navigationIcon, composer, 805306368, 510);
+                            s3_2.j(onBackClick, null, false, null, null, null, null, null, null, TutorialLabels.skip, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -10,7 +10,7 @@
 package app.invoice.ui;
 
 import kotlin.collections.CollectionsKt;
-import components.PdfDrawer;
+import components.SettingsPanels;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +113,7 @@ public final class InvoiceSectionContent implements Function3 {
                     DocumentPanelState state = (DocumentPanelState) firstArg;
                     // The panel gets the state's settings and values, plus the callback passed as
                     // second.
-                    PdfDrawer.settingsPanel(state.settings, state.values, (Function1) secondArg, null, composer, 72);
+                    SettingsPanels.settingsPanel(state.settings, state.values, (Function1) secondArg, null, composer, 72);
                 }
                 break;
             case 1:

@@ -9,7 +9,7 @@
  */
 package app.invoice.ui;
 
-import components.PdfDrawer;
+import components.SettingsPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -93,9 +93,9 @@ public final class InvoiceStatusContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((InvoiceItem) firstArg).flagged) {
-                    // The click handler is the Function0 passed as second, and ButtonContents.label
+                    // The click handler is the Function0 passed as second, and ConfirmLabels.ok
                     // supplies the button's content.
-                    ButtonsKt.Button((Function0) secondArg, null, false, null, null, null, null, null, null, ButtonContents.label, composer, 805306368, 510);
+                    ButtonsKt.Button((Function0) secondArg, null, false, null, null, null, null, null, null, ConfirmLabels.ok, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -149,7 +149,7 @@ public final class InvoiceStatusContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer2.endReplaceableGroup(false);
-                    PdfDrawer.textField(value, onValueChange, StringResources.stringResource(2131558442, composer2), composer2, 48);
+                    SettingsPanels.textField(value, onValueChange, StringResources.stringResource(2131558442, composer2), composer2, 48);
 
                     String value1 = (String) ((MutableState) secondArg).getValue();
                     composer2.startReplaceableGroup(-1417933772);

@@ -139,7 +139,7 @@ public final class InvoiceTask implements Function0<Object> {
                 // parentheses in the name, email and phone cannot break the URL.
                 String url = contactPage + "?temat="
                         + Uri.encode(info.name + " " + info.email + " (" + info.phone + ", Android " + os + ")");
-                FileSharer.sendEmail((Context) context, url);
+                FileSharer.openLink((Context) context, url);
                 return unit;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class InvoiceTask implements Function0<Object> {
                 String filename = number.replace('/', '-').concat(".pdf");
                 Company firma = ((InvoiceData) state.getValue()).firma;
                 PdfDocument pdf = new PdfDocument();
-                // Five paints: p1 bold title, p2 bold body, p3 regular body, p4 small grey
+                // Six paints: p1 bold title, p2 bold body, p3 regular body, p4 small grey
                 // captions, p5 thin rule lines and p6 fill for header and amount bands.
                 Paint p1 = new Paint();
                 p1.setTextSize(17.0f);

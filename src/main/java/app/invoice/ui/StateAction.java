@@ -26,8 +26,8 @@ public final class StateAction implements C3.a_2 {
                 state.setValue(Boolean.TRUE);
                 return p3.m_2.a;
             // 3 and 15 close the delete confirmation, 4 a dropdown menu, 19 the new-document menu.
-            // 6, 13 and 14 are the text buttons of InvoiceDetailContent kinds 0, 2 and 3, which no
-            // screen shows; like kind 8's cancel (variant 3) they close a dialog.
+            // 6, 13 and 14 are the text buttons of InvoiceDetailContent kinds 0, 2 and 3, those of
+            // the settings choice dialogs; like kind 8's cancel (variant 3) they close a dialog.
             case 3:
             case 4:
             case 6:

@@ -7,7 +7,7 @@ package app.invoice.ui2;
 
 import org.json.JSONObject;
 
-import data.FileSharer;
+import data.InvoiceDataJson;
 
 public final class ImportInvoicesJob extends v3.i_2 implements C3.e_2 {
     public final JSONObject json;
@@ -36,7 +36,7 @@ public final class ImportInvoicesJob extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object m(Object obj) {
         Y2.a_2.T(obj);
-        InvoiceData imported = FileSharer.fromJson(this.json);
+        InvoiceData imported = InvoiceDataJson.fromJson(this.json);
         this.store.update(new InvoiceUpdate(this.replace, imported));
         // The count is the number of invoices in the imported data, not how many were added; in
         // merge mode already-known ids are still counted.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.EventIcon;
-import icons.FileSharer;
+import icons.PersonAddIcon;
 import paths.PathBuilder;
 import resources.Resources;
 import runtime.Composer;
@@ -479,10 +479,10 @@ public final class InvoiceFormSingletons implements Function2 {
             case 6: {
                 Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The icon is fetched from FileSharer.clientIcon() on every render here,
+                    // The icon is fetched from PersonAddIcon.clientIcon() on every render here,
                     // without a cache field in this class; the description is the localized new
                     // client text.
-                    Icon.show(FileSharer.clientIcon(), InvoiceUtils.localize("Nowy nabywca", "New client"), null, 0L, composer, 0, 12);
+                    Icon.show(PersonAddIcon.clientIcon(), InvoiceUtils.localize("Nowy nabywca", "New client"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -685,7 +685,7 @@ public final class InvoiceFormSingletons implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same clientIcon call as case 6, but with no description and the 48 argument
                     // used by the other undescribed icons.
-                    Icon.show(FileSharer.clientIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.show(PersonAddIcon.clientIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -937,7 +937,7 @@ public abstract class InvoiceScreens {
 
     /**
      * Seller screen. It copies the stored seller into an editable state and hands that state,
-     * dataState and the store to InvoiceListContent, which is shown as a padded list.
+     * dataState and the store to SellerFormContent, which is shown as a padded list.
      */
     public static final void SellerScreen(InvoiceStore store, U.p_2 composer, int changed) {
         composer.T(-268941230);
@@ -965,11 +965,11 @@ public abstract class InvoiceScreens {
             z.j spacing = z.m_2.g(8);
             composer.R(-1635592543);
             // The list content is rebuilt if sellerState, the store or dataState reports a change,
-            // so a rebuilt sellerState always reaches InvoiceListContent.
+            // so a rebuilt sellerState always reaches SellerFormContent.
             boolean contentChanged = composer.f(sellerState) | composer.h(store) | composer.f(dataState);
             Object contentCached = composer.H();
             if (contentChanged || contentCached == empty) {
-                contentCached = new app.invoice.ui2.InvoiceListContent(sellerState, dataState, store);
+                contentCached = new SellerFormContent(sellerState, dataState, store);
                 composer.b0(contentCached);
             }
             C3.c_2 content = (C3.c_2) contentCached;

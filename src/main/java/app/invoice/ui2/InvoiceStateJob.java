@@ -1,11 +1,11 @@
 /*
- * Job that turns the store's current InvoiceData into JSON with FileSharer.toJson. d builds a
+ * Job that turns the store's current InvoiceData into JSON with InvoiceDataJson.toJson. d builds a
  * fresh job through i and runs m at once. m reads stateFlow only when it runs, so the JSON
  * reflects that moment, not construction time.
  */
 package app.invoice.ui2;
 
-import data.FileSharer;
+import data.InvoiceDataJson;
 
 public final class InvoiceStateJob extends v3.i_2 implements C3.e_2 {
     public final InvoiceStore store;
@@ -28,6 +28,6 @@ public final class InvoiceStateJob extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object m(Object obj) {
         Y2.a_2.T(obj);
-        return FileSharer.toJson((InvoiceData) this.store.stateFlow.getValue());
+        return InvoiceDataJson.toJson((InvoiceData) this.store.stateFlow.getValue());
     }
 }

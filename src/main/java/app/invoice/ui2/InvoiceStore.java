@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import data.FileSharer;
+import data.InvoiceDataJson;
 
 public final class InvoiceStore {
     public final File file;
@@ -26,7 +26,7 @@ public final class InvoiceStore {
         this.file = new File(context.getApplicationContext().getFilesDir(), "faktury.json");
         Object loaded;
         try {
-            loaded = FileSharer.fromJson(new JSONObject(Y2.a_2.L(this.file)));
+            loaded = InvoiceDataJson.fromJson(new JSONObject(Y2.a_2.L(this.file)));
         } catch (Throwable th) {
             loaded = Y2.a_2.o(th);
         }
@@ -56,7 +56,7 @@ public final class InvoiceStore {
             // even when the file was not saved.
             try {
                 File tmp = new File(this.file.getPath() + ".tmp");
-                String string = FileSharer.toJson(invoiceData).toString();
+                String string = InvoiceDataJson.toJson(invoiceData).toString();
                 D3.j.d(string, "toString(...)");
                 Charset charset = L3.a_2.a;
                 D3.j.e(charset, "charset");

@@ -1,12 +1,12 @@
 /*
  * Forwards a composition call to one of four functions chosen by variant. Variants 0 to 2 call
  * BuyersScreen, ActionScreen or SellerScreen with target as the InvoiceStore; any other
- * variant calls FileSharer.TextLabel with target as the label text. The target must match its
+ * variant calls InvoiceDataJson.TextLabel with target as the label text. The target must match its
  * variant's type, since the cast fails otherwise.
  */
 package app.invoice.ui2;
 
-import data.FileSharer;
+import data.InvoiceDataJson;
 
 public final class ScreenRestart implements C3.e_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class ScreenRestart implements C3.e_2 {
                 InvoiceScreens.SellerScreen((InvoiceStore) this.target, composer, U.d_2.W(this.changed | 1));
                 return p3.m_2.a;
             default:
-                FileSharer.TextLabel((String) this.target, composer, U.d_2.W(this.changed | 1));
+                InvoiceDataJson.TextLabel((String) this.target, composer, U.d_2.W(this.changed | 1));
                 return p3.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Hands files and links to other apps. shareFile writes the bytes into the cache directory and
  * offers them through a chooser over an ACTION_SEND intent, with a content Uri from the app's
- * FileProvider (authority "<package>.fileprovider") that the receiver may read. sendEmail opens a
+ * FileProvider (authority "<package>.fileprovider") that the receiver may read. openLink opens a
  * link, the contact page, with ACTION_VIEW.
  */
 package app.invoice.util;
@@ -28,7 +28,7 @@ public abstract class FileSharer {
         context.startActivity(Intent.createChooser(send, title));
     }
 
-    public static void sendEmail(Context context, String url) {
+    public static void openLink(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 

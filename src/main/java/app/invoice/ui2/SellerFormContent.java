@@ -1,20 +1,20 @@
 /*
- * Fills a LazyColumn scope with the invoice form, in the order of the calls: a fixed first entry,
+ * Fills a LazyColumn scope with the seller form, in the order of the calls: a fixed first entry,
  * nine InvoiceScreenContent2 sections and a closing FormContent. All nine sections share the same
- * items state; only FormContent also receives the edit-item state and the store. The method
- * returns the unit value.
+ * seller state; only FormContent also receives the data state and the store. The method returns
+ * the unit value.
  */
 package app.invoice.ui2;
 
-public final class InvoiceListContent implements C3.c_2 {
-    public final U.Y_2 items;
-    public final InvoiceStore repository;
-    public final U.Y_2 editItem;
+public final class SellerFormContent implements C3.c_2 {
+    public final U.Y_2 sellerState;
+    public final InvoiceStore store;
+    public final U.Y_2 dataState;
 
-    public InvoiceListContent(U.Y_2 items, U.Y_2 editItem, InvoiceStore repository) {
-        this.items = items;
-        this.repository = repository;
-        this.editItem = editItem;
+    public SellerFormContent(U.Y_2 sellerState, U.Y_2 dataState, InvoiceStore store) {
+        this.sellerState = sellerState;
+        this.store = store;
+        this.dataState = dataState;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class InvoiceListContent implements C3.c_2 {
         A.j scope = (A.j) obj;
         D3.j.e(scope, "$this$LazyColumn");
         A.j.V(scope, FieldTable.sellerDetailsNoteLambda);
-        U.Y_2 mutableState = this.items;
+        U.Y_2 mutableState = this.sellerState;
         // The variant argument runs from 11 to 19, one per call, and picks which section each
         // InvoiceScreenContent2 draws.
         A.j.V(scope, new c0.a_2(341921383, new InvoiceScreenContent2(11, mutableState), true));
@@ -34,7 +34,7 @@ public final class InvoiceListContent implements C3.c_2 {
         A.j.V(scope, new c0.a_2(-947053535, new InvoiceScreenContent2(17, mutableState), true));
         A.j.V(scope, new c0.a_2(-1161882688, new InvoiceScreenContent2(18, mutableState), true));
         A.j.V(scope, new c0.a_2(-1376711841, new InvoiceScreenContent2(19, mutableState), true));
-        A.j.V(scope, new c0.a_2(1445990501, new FormContent(mutableState, this.editItem, this.repository), true));
+        A.j.V(scope, new c0.a_2(1445990501, new FormContent(mutableState, this.dataState, this.store), true));
         return p3.m_2.a;
     }
 }

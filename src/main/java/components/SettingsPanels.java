@@ -12,7 +12,7 @@ import app.invoice.ui.LabelContent;
 
 import items.InvoiceItem;
 
-public final class PdfDrawer {
+public final class SettingsPanels {
     public static final void settingsPanel(Object settings, Object values, kotlin.jvm.functions.Function1 onChange, Object modifier, runtime.Composer composer, int changed) {
     }
 

@@ -14,7 +14,7 @@ import app.invoice.ui2.InvoiceUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FileSharer {
+public final class InvoiceDataJson {
     public static InvoiceData fromJson(JSONObject json) {
         JSONObject f = json.optJSONObject("firma");
         Company d = new Company();
