@@ -1,7 +1,7 @@
 /*
  * Builds one of two Compose screens from the same six fields, picked by kind, which each
- * constructor fixes. With kind 0 it lays out a tutorial pager: a row with a back button on later
- * pages, a weighted pager of SlidePageContent, a row of page-indicator dots and a button whose
+ * constructor fixes. With kind 0 it lays out a tutorial pager: a row with a skip button on all but
+ * the last page, a weighted pager of SlidePageContent, a row of page-indicator dots and a button whose
  * action is a remembered TutorialNextAction. With kind 1 the fields hold different data, which is
  * handed to R.y_2.b as three content blocks. Both paths share the same skip test on the second
  * argument, and d always returns p3.m_2.a.
@@ -24,13 +24,13 @@ import java.util.List;
 public final class InvoiceListContent implements C3.e_2 {
     public final int kind;
     /**
-     * Under kind 0 this holds the D.e_2 pager state and under kind 1 the U.Y_2 options. Likewise
-     * scope, pages and isFirstPage hold the registry, the C3.c_2 callback and the isTablet flag
-     * under kind 1, so these names only describe kind 0.
+     * Under kind 0 this holds the D.e_2 pager state and under kind 1 the U.Y_2 invoice state.
+     * Likewise onFinish, scope, pages and isLastPage hold onClose, the store, the C3.c_2 onSave
+     * callback and the canSave flag under kind 1, so these names only describe kind 0.
      */
     public final Object pagerState;
-    public final boolean isFirstPage;
-    public final C3.a_2 onBackClick;
+    public final boolean isLastPage;
+    public final C3.a_2 onFinish;
     public final Object scope;
     public final Object pages;
 
@@ -38,11 +38,11 @@ public final class InvoiceListContent implements C3.e_2 {
      * Kind 0 constructor. pages is both the pager's content and the number of indicator dots
      * drawn.
      */
-    public InvoiceListContent(D.e_2 pagerState, boolean isFirstPage, C3.a_2 onBackClick, R3.d_2 scope, List pages) {
+    public InvoiceListContent(D.e_2 pagerState, boolean isLastPage, C3.a_2 onFinish, R3.d_2 scope, List pages) {
         this.kind = 0;
         this.pagerState = pagerState;
-        this.isFirstPage = isFirstPage;
-        this.onBackClick = onBackClick;
+        this.isLastPage = isLastPage;
+        this.onFinish = onFinish;
         this.scope = scope;
         this.pages = pages;
     }
@@ -108,15 +108,15 @@ public final class InvoiceListContent implements C3.e_2 {
                             c2.s_2.o(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
                         }
                         U.d_2.S(setModifier, composer, modifier2);
-                        // The group opened here is closed by the first p(false) below, so the back
+                        // The group opened here is closed by the first p(false) below, so the skip
                         // button sits inside it. The p(true) after that closes this row node.
                         composer.R(-394101131);
-                        boolean isFirstPage = this.isFirstPage;
-                        C3.a_2 onBackClick = this.onBackClick;
-                        // No back button is drawn on the first page. On every later page it calls
-                        // onBackClick.
-                        if (!isFirstPage) {
-                            s3_2.j(onBackClick, null, false, null, null, null, null, null, null, TutorialLabels.skip, composer, 805306368, 510);
+                        boolean isLastPage = this.isLastPage;
+                        C3.a_2 onFinish = this.onFinish;
+                        // No skip button is drawn on the last page. On every earlier page it calls
+                        // onFinish.
+                        if (!isLastPage) {
+                            s3_2.j(onFinish, null, false, null, null, null, null, null, null, TutorialLabels.skip, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -180,7 +180,7 @@ public final class InvoiceListContent implements C3.e_2 {
                         composer.R(-10817656);
                         // The change checks for all four inputs of TutorialNextAction are joined
                         // with | rather than ||, so every check call runs on each pass.
-                        boolean changed1 = composer.g(isFirstPage) | composer.f(onBackClick);
+                        boolean changed1 = composer.g(isLastPage) | composer.f(onFinish);
                         R3.d_2 scope = (R3.d_2) this.scope;
                         boolean changed2 = changed1 | composer.h(scope) | composer.f(pagerState2);
                         Object rememberedValue = composer.H();
@@ -188,15 +188,15 @@ public final class InvoiceListContent implements C3.e_2 {
                         // any input changed or the stored value is the U.l_2.a marker. Otherwise
                         // the object read from composer.H() is reused.
                         if (changed2 || rememberedValue == U.l_2.a) {
-                            TutorialNextAction value = new TutorialNextAction(isFirstPage, onBackClick, scope, pagerState2);
+                            TutorialNextAction value = new TutorialNextAction(isLastPage, onFinish, scope, pagerState2);
                             rememberedValue = value;
                             composer.b0(value);
                         }
                         C3.a_2 action = (C3.a_2) rememberedValue;
                         composer.p(false);
                         // The button runs the remembered action, and its label comes from
-                        // TutorialButtonLabel, which also depends on isFirstPage.
-                        s3_2.b(action, androidx.compose.foundation.layout.c_2.d(fill, 52), false, null, null, null, null, null, null, c0.f_2.b(-252253408, new TutorialButtonLabel(isFirstPage), composer), composer, 805306416, 508);
+                        // TutorialButtonLabel, which also depends on isLastPage.
+                        s3_2.b(action, androidx.compose.foundation.layout.c_2.d(fill, 52), false, null, null, null, null, null, null, c0.f_2.b(-252253408, new TutorialButtonLabel(isLastPage), composer), composer, 805306416, 508);
                         composer.p(true);
                     }
                     break;
@@ -207,13 +207,13 @@ public final class InvoiceListContent implements C3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // Under kind 1, pagerState holds the options state. It is read both by
+                        // Under kind 1, pagerState holds the invoice state. It is read both by
                         // InvoiceDetailContent of kind 4, which shows the invoice kind label, and
                         // by TopBarContent.
-                        U.Y_2 options = (U.Y_2) this.pagerState;
-                        // TopBarContent receives the registry, the options, the C3.c_2 callback
-                        // and isTablet. DismissButtonContent wraps onBackClick with kind 5.
-                        R.y_2.b(c0.f_2.b(197990981, new InvoiceDetailContent(4, options), composer), null, c0.f_2.b(-1207200697, new DismissButtonContent(this.onBackClick, 5), composer), c0.f_2.b(1910117616, new TopBarContent((InvoiceStore) this.scope, options, (C3.c_2) this.pages, this.isFirstPage), composer), 0.0f, null, null, composer, 3462, 242);
+                        U.Y_2 invoiceState = (U.Y_2) this.pagerState;
+                        // TopBarContent receives the store, the invoice state, the C3.c_2 onSave
+                        // callback and canSave. DismissButtonContent wraps onClose with kind 5.
+                        R.y_2.b(c0.f_2.b(197990981, new InvoiceDetailContent(4, invoiceState), composer), null, c0.f_2.b(-1207200697, new DismissButtonContent(this.onFinish, 5), composer), c0.f_2.b(1910117616, new TopBarContent((InvoiceStore) this.scope, invoiceState, (C3.c_2) this.pages, this.isLastPage), composer), 0.0f, null, null, composer, 3462, 242);
                     }
                     break;
                 }
@@ -222,15 +222,15 @@ public final class InvoiceListContent implements C3.e_2 {
     }
 
     /**
-     * Kind 1 constructor. Its arguments land in fields named for kind 0: options goes to
-     * pagerState, registry to scope, callback to pages and isTablet to isFirstPage.
+     * Kind 1 constructor. Its arguments land in fields named for kind 0: invoiceState goes to
+     * pagerState, onClose to onFinish, store to scope, onSave to pages and canSave to isLastPage.
      */
-    public InvoiceListContent(U.Y_2 options, C3.a_2 f, InvoiceStore registry, C3.c_2 callback, boolean isTablet) {
+    public InvoiceListContent(U.Y_2 invoiceState, C3.a_2 onClose, InvoiceStore store, C3.c_2 onSave, boolean canSave) {
         this.kind = 1;
-        this.pagerState = options;
-        this.onBackClick = f;
-        this.scope = registry;
-        this.pages = callback;
-        this.isFirstPage = isTablet;
+        this.pagerState = invoiceState;
+        this.onFinish = onClose;
+        this.scope = store;
+        this.pages = onSave;
+        this.isLastPage = canSave;
     }
 }

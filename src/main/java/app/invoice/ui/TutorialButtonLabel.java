@@ -1,6 +1,6 @@
 /*
- * Draws a button's label as a composable lambda, choosing between two string resources by
- * useAltLabel.
+ * Draws the tutorial button's label as a composable lambda: "start" on the last page, "next" on
+ * the others.
  */
 package app.invoice.ui;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialButtonLabel implements Function3 {
-    public final boolean useAltLabel;
+    public final boolean isLastPage;
 
-    public TutorialButtonLabel(boolean useAltLabel) {
-        this.useAltLabel = useAltLabel;
+    public TutorialButtonLabel(boolean isLastPage) {
+        this.isLastPage = isLastPage;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TutorialButtonLabel implements Function3 {
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            i4_2.b(F3.a_2.T(useAltLabel ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            i4_2.b(F3.a_2.T(isLastPage ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@
  * Lays out the item edit form as a column: a name field, a row of two fields,
  * InvoiceScreenContent2 content, a field labelled by PriceHeaderContent, optional rate content, a
  * computed value line and an optional delete button. Each text field's callback is a StateUpdater
- * created once and stored in the composer. The nullable quantity and itemId set boolean flags on
- * the unit and discount fields, and both must be non-null for the value line to appear. netMode
+ * created once and stored in the composer. The nullable quantity and price set boolean flags on
+ * the quantity and price fields, and both must be non-null for the value line to appear. netMode
  * switches the price label and adds the rate into the computed value.
  */
 package app.invoice.ui2;
@@ -22,30 +22,30 @@ public final class ItemFormContent implements C3.e_2 {
      */
     public final C3.a_2 deleteAction;
     /**
-     * Nullable. It sets the flag on the discount field and is the second factor of the value line.
+     * Nullable. It sets the flag on the price field and is the second factor of the value line.
      */
-    public final Long itemId;
+    public final Long price;
     public final boolean netMode;
     public final U.Y_2 nameState;
     /**
-     * Nullable. It sets the flag on the field bound to unitState and is the first factor of the
+     * Nullable. It sets the flag on the field bound to quantityState and is the first factor of the
      * value line.
      */
     public final Long quantity;
+    public final U.Y_2 quantityState;
     public final U.Y_2 unitState;
     public final U.Y_2 priceState;
-    public final U.Y_2 discountState;
     public final U.Y_2 vatState;
 
-    public ItemFormContent(Long itemId, boolean netMode, Long quantity, C3.a_2 deleteAction, U.Y_2 nameState, U.Y_2 unitState, U.Y_2 priceState, U.Y_2 discountState, U.Y_2 vatState) {
-        this.itemId = itemId;
+    public ItemFormContent(Long price, boolean netMode, Long quantity, C3.a_2 deleteAction, U.Y_2 nameState, U.Y_2 quantityState, U.Y_2 unitState, U.Y_2 priceState, U.Y_2 vatState) {
+        this.price = price;
         this.netMode = netMode;
         this.quantity = quantity;
         this.deleteAction = deleteAction;
         this.nameState = nameState;
+        this.quantityState = quantityState;
         this.unitState = unitState;
         this.priceState = priceState;
-        this.discountState = discountState;
         this.vatState = vatState;
     }
 
@@ -88,7 +88,7 @@ public final class ItemFormContent implements C3.e_2 {
             Object cache = composer.H();
             U.S_2 empty = U.l_2.a;
             if (cache == empty) {
-                // Codes 25 to 28 go with the name, unit, price and discount states. Each
+                // Codes 25 to 28 go with the name, quantity, unit and price states. Each
                 // StateUpdater is created only when H returns U.l_2.a.
                 cache = new StateUpdater(25, nameState);
                 composer.b0(cache);
@@ -123,50 +123,50 @@ public final class ItemFormContent implements C3.e_2 {
             }
             U.d_2.S(setModifier, composer, rowMaterialized);
             z.g0_2 rowScope = z.g0_2.a;
-            U.Y_2 unitState = this.unitState;
-            String unitValue = (String) unitState.getValue();
+            U.Y_2 quantityState = this.quantityState;
+            String quantityText = (String) quantityState.getValue();
             // Both row fields use rowScope.a(baseModifier, true), so they are sized by the same
             // rule.
-            g0.q_2 unitModifier = rowScope.a(baseModifier, true);
+            g0.q_2 quantityModifier = rowScope.a(baseModifier, true);
             Long quantity = this.quantity;
             boolean quantityMissing = quantity == null;
             H.X_2 decimalKeyboard = new H.X_2(null, 9, 0, 123);
             composer.R(1870526348);
             Object cache2 = composer.H();
             if (cache2 == empty) {
-                cache2 = new StateUpdater(26, unitState);
+                cache2 = new StateUpdater(26, quantityState);
                 composer.b0(cache2);
             }
-            C3.c_2 onUnitChange = (C3.c_2) cache2;
+            C3.c_2 onQuantityChange = (C3.c_2) cache2;
             composer.p(false);
-            // This field shows unitState but is labelled FieldTable.quantityLabelLambda and flagged by
-            // quantityMissing.
+            // This field shows quantityState, is labelled FieldTable.quantityLabelLambda and is
+            // flagged by quantityMissing.
             e3_2.b(
-                    unitValue,
-                    onUnitChange,
-                    unitModifier,
+                    quantityText,
+                    onQuantityChange,
+                    quantityModifier,
                     false, false, null,
                     FieldTable.quantityLabelLambda,
                     null, null, null, null, null, null,
                     quantityMissing,
                     null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504
             );
-            U.Y_2 priceState = this.priceState;
-            String priceValue = (String) priceState.getValue();
-            g0.q_2 priceModifier = rowScope.a(baseModifier, true);
+            U.Y_2 unitState = this.unitState;
+            String unitText = (String) unitState.getValue();
+            g0.q_2 unitModifier = rowScope.a(baseModifier, true);
             composer.R(1870533864);
             Object cache3 = composer.H();
             if (cache3 == empty) {
-                cache3 = new StateUpdater(27, priceState);
+                cache3 = new StateUpdater(27, unitState);
                 composer.b0(cache3);
             }
-            C3.c_2 onPriceChange = (C3.c_2) cache3;
+            C3.c_2 onUnitChange = (C3.c_2) cache3;
             composer.p(false);
-            // The priceState field carries FieldTable.unitLabelLambda, and its flag is always false.
+            // The unitState field carries FieldTable.unitLabelLambda, and its flag is always false.
             e3_2.b(
-                    priceValue,
-                    onPriceChange,
-                    priceModifier,
+                    unitText,
+                    onUnitChange,
+                    unitModifier,
                     false, false, null,
                     FieldTable.unitLabelLambda,
                     null, null, null, null, null, null,
@@ -176,28 +176,28 @@ public final class ItemFormContent implements C3.e_2 {
             // Closes the row; everything after this goes back into the column.
             composer.p(true);
             float f2 = 6;
-            // InvoiceScreenContent2 with code 1 over priceState, placed with a spacing of 6.
-            z.G_2.a(null, z.m_2.g(f2), null, 0, 0, null, c0.f_2.b(-1786843795, new InvoiceScreenContent2(1, priceState), composer), composer, 1572912, 61);
-            U.Y_2 discountState = this.discountState;
-            String discountValue = (String) discountState.getValue();
-            Long itemId = this.itemId;
-            boolean priceMissing = itemId == null;
+            // InvoiceScreenContent2 with code 1 over unitState, placed with a spacing of 6.
+            z.G_2.a(null, z.m_2.g(f2), null, 0, 0, null, c0.f_2.b(-1786843795, new InvoiceScreenContent2(1, unitState), composer), composer, 1572912, 61);
+            U.Y_2 priceState = this.priceState;
+            String priceText = (String) priceState.getValue();
+            Long price = this.price;
+            boolean priceMissing = price == null;
             H.X_2 priceKeyboard = new H.X_2(null, 9, 0, 123);
             composer.R(-654410772);
             Object cache4 = composer.H();
             if (cache4 == empty) {
-                cache4 = new StateUpdater(28, discountState);
+                cache4 = new StateUpdater(28, priceState);
                 composer.b0(cache4);
             }
-            C3.c_2 onDiscountChange = (C3.c_2) cache4;
+            C3.c_2 onPriceChange = (C3.c_2) cache4;
             composer.p(false);
             boolean netMode = this.netMode;
             // The label is keyed content built from netMode, so it switches between net and plain
             // price wording together with the value calculation.
             c0.a_2 priceLabel = c0.f_2.b(-1933911591, new PriceHeaderContent(netMode), composer);
             e3_2.b(
-                    discountValue,
-                    onDiscountChange,
+                    priceText,
+                    onPriceChange,
                     null,
                     false, false, null,
                     priceLabel,
@@ -215,19 +215,19 @@ public final class ItemFormContent implements C3.e_2 {
             composer.p(false);
             composer.R(-654397172);
             // Both Longs are required; if either is null, no value line is drawn.
-            if (quantity != null && itemId != null) {
+            if (quantity != null && price != null) {
                 String label = InvoiceUtils.localize("Wartość: ", "Value: ");
                 List units = PolishFormats.units;
                 String name = (String) nameState.getValue();
                 long quantityAmount = quantity;
-                String unit = (String) priceState.getValue();
-                long priceAmount = itemId;
+                String unit = (String) unitState.getValue();
+                long priceAmount = price;
                 Integer vat = (Integer) vatState.getValue();
                 // Line value: quantity * price / 1000; in net mode the rate percentage is added on top
                 long total;
                 if (netMode) {
                     // The product is computed in long before dividing by 1000.0, so it wraps past
-                    // Long.MAX_VALUE. For example, quantity 2500 and itemId 1999 give 4,997,500 /
+                    // Long.MAX_VALUE. For example, quantity 2500 and price 1999 give 4,997,500 /
                     // 1000 = 4997.5, which rounds to 4998.
                     long round = Math.round(quantityAmount * priceAmount / 1000.0);
                     // With a rate of 23, this adds round(4998 * 23 / 100) = round(1149.54) = 1150,
