@@ -34,7 +34,7 @@ import app.invoice.ui2.DropdownBox;
 import app.invoice.ui2.EmptyCompanyCard;
 import app.invoice.ui2.Invoice;
 import app.invoice.ui2.InvoiceData;
-import app.invoice.ui2.InvoiceScreenContent2;
+import app.invoice.ui2.InvoiceScreenContent;
 import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.ItemContentType;
 import app.invoice.ui2.ItemsContent;
@@ -264,14 +264,14 @@ public final class BackupRestoreAction implements Function1 {
                         EmptyCompanyCard emptyCard = new EmptyCompanyCard(config, 1);
                         A.j.V(scope, new c0.a_2(-409491299, emptyCard, true));
                     }
-                    // The header, InvoiceSectionContent mode 1 and InvoiceScreenContent2 are always
+                    // The header, InvoiceSectionContent mode 1 and InvoiceScreenContent are always
                     // passed to A.j.V in this order. They are followed by the empty-list item when
                     // items is empty, then one entry per element.
                     A.j.V(scope, FieldTable.defaultListItemLambda);
                     InvoiceSectionContent listContent = new InvoiceSectionContent(today, 1, state);
                     A.j.V(scope, new c0.a_2(-49071239, listContent, true));
                     U.Y_2 selection = (U.Y_2) this.contextOrSelection;
-                    InvoiceScreenContent2 screenContent = new InvoiceScreenContent2(10, selection);
+                    InvoiceScreenContent screenContent = new InvoiceScreenContent(10, selection);
                     A.j.V(scope, new c0.a_2(1460950586, screenContent, true));
                     List items = (List) this.storeOrItems;
                     if (items.isEmpty()) {

@@ -42,7 +42,7 @@ import app.invoice.ui2.InvoiceStore;
 import app.invoice.ui2.InvoiceUtils;
 import app.invoice.ui2.PolishFormats;
 import app.invoice.ui2.SelectAction;
-import app.invoice.ui2.InvoiceScreenContent2;
+import app.invoice.ui2.InvoiceScreenContent;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.Constructor;
@@ -151,7 +151,7 @@ public final class InvoiceSectionContent implements Function3 {
                     U.Y_2 summaryState;
                     // The summary state is captured here and read again just below, so the summary
                     // card and the overdue list both draw from the same MutableState.
-                    ButtonsKt.Surface(columnScopeInstance.weighted(modifier, true), null, null, null, null, ComposableLambda.rememberLambda(-769806767, new InvoiceScreenContent2(9, summaryState = (U.Y_2) secondArg), composer2), composer2, 196608, 30);
+                    ButtonsKt.Surface(columnScopeInstance.weighted(modifier, true), null, null, null, null, ComposableLambda.rememberLambda(-769806767, new InvoiceScreenContent(9, summaryState = (U.Y_2) secondArg), composer2), composer2, 196608, 30);
                     InvoiceData invoiceData = (InvoiceData) summaryState.getValue();
                     // invoices that are overdue on the given date
                     ArrayList overdueList = new ArrayList<>();

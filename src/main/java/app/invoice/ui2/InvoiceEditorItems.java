@@ -56,20 +56,20 @@ public final class InvoiceEditorItems implements C3.Function1, C3.f_2 {
         U.Y_2 state = this.invoice;
         Invoice invoice = (Invoice) state.getValue();
         A.j.V(scope, new c0.a_2(-1309472117, part(1), true));
-        A.j.V(scope, new c0.a_2(1894560238, new InvoiceScreenContent2(4, state), true));
+        A.j.V(scope, new c0.a_2(1894560238, new InvoiceScreenContent(4, state), true));
         A.j.V(scope, new c0.a_2(-735192403, new ScreenLambda(this.buyers, state, this.data, this.buyerEdit, 1), true));
         A.j.V(scope, new c0.a_2(929022860, part(3), true));
-        A.j.V(scope, new c0.a_2(-1701815307, new InvoiceScreenContent2(6, state), true));
+        A.j.V(scope, new c0.a_2(-1701815307, new InvoiceScreenContent(6, state), true));
         List items = invoice.pozycje;
         scope.W(items.size(), null, new ItemContentType(0, items),
                 new c0.a_2(-632812321, new ItemListContent(items, this.itemEdit, state, 0), true));
         A.j.V(scope, new c0.a_2(1148712230, part(5), true));
-        A.j.V(scope, new c0.a_2(-516301911, new InvoiceScreenContent2(7, state), true));
+        A.j.V(scope, new c0.a_2(-516301911, new InvoiceScreenContent(7, state), true));
         // Only a document without VAT carries the seller's exemption basis.
         if (!invoice.hasVat()) {
-            A.j.V(scope, new c0.a_2(2113457040, new InvoiceScreenContent2(3, this.data), true));
+            A.j.V(scope, new c0.a_2(2113457040, new InvoiceScreenContent(3, this.data), true));
         }
-        A.j.V(scope, new c0.a_2(-551640817, new InvoiceScreenContent2(8, state), true));
+        A.j.V(scope, new c0.a_2(-551640817, new InvoiceScreenContent(8, state), true));
         if (!this.canSave) {
             A.j.V(scope, FieldTable.chooseClientItemLambda);
         }

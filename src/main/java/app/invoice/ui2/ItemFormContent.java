@@ -1,6 +1,6 @@
 /*
  * Lays out the item edit form as a column: a name field, a row of two fields,
- * InvoiceScreenContent2 content, a field labelled by PriceHeaderContent, optional rate content, a
+ * InvoiceScreenContent content, a field labelled by PriceHeaderContent, optional rate content, a
  * computed value line and an optional delete button. Each text field's callback is a StateUpdater
  * created once and stored in the composer. The nullable quantity and price set boolean flags on
  * the quantity and price fields, and both must be non-null for the value line to appear. netMode
@@ -176,8 +176,8 @@ public final class ItemFormContent implements C3.e_2 {
             // Closes the row; everything after this goes back into the column.
             composer.p(true);
             float f2 = 6;
-            // InvoiceScreenContent2 with code 1 over unitState, placed with a spacing of 6.
-            z.G_2.a(null, z.m_2.g(f2), null, 0, 0, null, c0.f_2.b(-1786843795, new InvoiceScreenContent2(1, unitState), composer), composer, 1572912, 61);
+            // InvoiceScreenContent with code 1 over unitState, placed with a spacing of 6.
+            z.G_2.a(null, z.m_2.g(f2), null, 0, 0, null, c0.f_2.b(-1786843795, new InvoiceScreenContent(1, unitState), composer), composer, 1572912, 61);
             U.Y_2 priceState = this.priceState;
             String priceText = (String) priceState.getValue();
             Long price = this.price;
@@ -210,7 +210,7 @@ public final class ItemFormContent implements C3.e_2 {
             composer.R(-654402389);
             U.Y_2 vatState = this.vatState;
             if (netMode) {
-                z.G_2.a(null, z.m_2.g(f2), null, 0, 0, null, c0.f_2.b(-1829512568, new InvoiceScreenContent2(2, vatState), composer), composer, 1572912, 61);
+                z.G_2.a(null, z.m_2.g(f2), null, 0, 0, null, c0.f_2.b(-1829512568, new InvoiceScreenContent(2, vatState), composer), composer, 1572912, 61);
             }
             composer.p(false);
             composer.R(-654397172);

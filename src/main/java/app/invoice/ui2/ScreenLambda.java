@@ -300,7 +300,7 @@ public final class ScreenLambda implements C3.f_2 {
                         }
                         C3.c_2 valueCallback4 = (C3.c_2) remembered3;
                         composer.p(false);
-                        c0.a_2 topBarContent = c0.f_2.b(-1938932926, new InvoiceScreenContent2(0, mutableState), composer);
+                        c0.a_2 topBarContent = c0.f_2.b(-1938932926, new InvoiceScreenContent(0, mutableState), composer);
                         InvoiceStore invoiceStore = (InvoiceStore) this.navigator;
                         // PageContent takes the detail state third and the page state fourth,
                         // matching its clientState and pageState fields; swapping them would tie

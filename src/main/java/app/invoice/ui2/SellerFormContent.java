@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn scope with the seller form, in the order of the calls: a fixed first entry,
- * nine InvoiceScreenContent2 sections and a closing FormContent. All nine sections share the same
+ * nine InvoiceScreenContent sections and a closing FormContent. All nine sections share the same
  * seller state; only FormContent also receives the data state and the store. The method returns
  * the unit value.
  */
@@ -24,16 +24,16 @@ public final class SellerFormContent implements C3.c_2 {
         A.j.V(scope, FieldTable.sellerDetailsNoteLambda);
         U.Y_2 mutableState = this.sellerState;
         // The variant argument runs from 11 to 19, one per call, and picks which section each
-        // InvoiceScreenContent2 draws.
-        A.j.V(scope, new c0.a_2(341921383, new InvoiceScreenContent2(11, mutableState), true));
-        A.j.V(scope, new c0.a_2(127092230, new InvoiceScreenContent2(12, mutableState), true));
-        A.j.V(scope, new c0.a_2(-87736923, new InvoiceScreenContent2(13, mutableState), true));
-        A.j.V(scope, new c0.a_2(-302566076, new InvoiceScreenContent2(14, mutableState), true));
-        A.j.V(scope, new c0.a_2(-517395229, new InvoiceScreenContent2(15, mutableState), true));
-        A.j.V(scope, new c0.a_2(-732224382, new InvoiceScreenContent2(16, mutableState), true));
-        A.j.V(scope, new c0.a_2(-947053535, new InvoiceScreenContent2(17, mutableState), true));
-        A.j.V(scope, new c0.a_2(-1161882688, new InvoiceScreenContent2(18, mutableState), true));
-        A.j.V(scope, new c0.a_2(-1376711841, new InvoiceScreenContent2(19, mutableState), true));
+        // InvoiceScreenContent draws.
+        A.j.V(scope, new c0.a_2(341921383, new InvoiceScreenContent(11, mutableState), true));
+        A.j.V(scope, new c0.a_2(127092230, new InvoiceScreenContent(12, mutableState), true));
+        A.j.V(scope, new c0.a_2(-87736923, new InvoiceScreenContent(13, mutableState), true));
+        A.j.V(scope, new c0.a_2(-302566076, new InvoiceScreenContent(14, mutableState), true));
+        A.j.V(scope, new c0.a_2(-517395229, new InvoiceScreenContent(15, mutableState), true));
+        A.j.V(scope, new c0.a_2(-732224382, new InvoiceScreenContent(16, mutableState), true));
+        A.j.V(scope, new c0.a_2(-947053535, new InvoiceScreenContent(17, mutableState), true));
+        A.j.V(scope, new c0.a_2(-1161882688, new InvoiceScreenContent(18, mutableState), true));
+        A.j.V(scope, new c0.a_2(-1376711841, new InvoiceScreenContent(19, mutableState), true));
         A.j.V(scope, new c0.a_2(1445990501, new FormContent(mutableState, this.dataState, this.store), true));
         return p3.m_2.a;
     }

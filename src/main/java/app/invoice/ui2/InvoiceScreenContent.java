@@ -31,7 +31,7 @@ import java.util.List;
  * Implements C3.f_2 through one three-argument method, so one object can be passed wherever that
  * type is expected and picks its content only from index.
  */
-public final class InvoiceScreenContent2 implements C3.f_2 {
+public final class InvoiceScreenContent implements C3.f_2 {
     /**
      * Chooses the branch in c: 0 to 18 each have their own case, and every other value, including
      * 19 and negatives, falls to the default branch that shows vatExemptionBasis.
@@ -45,7 +45,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
      */
     public final U.Y_2 state;
 
-    public InvoiceScreenContent2(int index, U.Y_2 state) {
+    public InvoiceScreenContent(int index, U.Y_2 state) {
         this.index = index;
         this.state = state;
     }
@@ -321,7 +321,7 @@ public final class InvoiceScreenContent2 implements C3.f_2 {
                     // Places the content of index 5 inside z.G_2.a with z.m_2.g(6); the nested
                     // instance shares mutableState, so its term and method chips work on the same
                     // Invoice state as this item.
-                    z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-1818241079, new InvoiceScreenContent2(5, mutableState), composer7), composer7, 1572912, 61);
+                    z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-1818241079, new InvoiceScreenContent(5, mutableState), composer7), composer7, 1572912, 61);
                 } else {
                     composer7.M();
                 }
