@@ -2,7 +2,7 @@
  * Three-argument content function that takes padding, a composer and change flags. It derives a
  * modifier from the padding, a content padding of 16 on every side and an arrangement from
  * z.m_2.g(10). It passes these to F3.a_2.c together with a cached InvoiceEditorItems built from the
- * stored states, items and complete.
+ * stored states, buyers and canSave.
  */
 package app.invoice.ui2;
 
@@ -17,27 +17,27 @@ import java.util.List;
 
 public final class InvoiceEditorBody implements Function3 {
 
-    public final Y_2 company;
-    public final Y_2 companyState;
-    public final List items;
-    public final boolean complete;
-    public final Y_2 companyState2;
-    public final Y_2 companyState3;
-    public final Y_2 companyState5;
+    public final Y_2 invoiceState;
+    public final Y_2 dataState;
+    public final List buyers;
+    public final boolean canSave;
+    public final Y_2 buyerEditState;
+    public final Y_2 dateFieldState;
+    public final Y_2 itemEditState;
 
-    public InvoiceEditorBody(Y_2 company,
-                       Y_2 companyState,
-                       Y_2 companyState2,
-                       Y_2 companyState3,
-                       Y_2 companyState5,
-                       List items, boolean complete) {
-        this.company = company;
-        this.companyState = companyState;
-        this.items = items;
-        this.complete = complete;
-        this.companyState2 = companyState2;
-        this.companyState3 = companyState3;
-        this.companyState5 = companyState5;
+    public InvoiceEditorBody(Y_2 invoiceState,
+                       Y_2 dataState,
+                       Y_2 buyerEditState,
+                       Y_2 dateFieldState,
+                       Y_2 itemEditState,
+                       List buyers, boolean canSave) {
+        this.invoiceState = invoiceState;
+        this.dataState = dataState;
+        this.buyers = buyers;
+        this.canSave = canSave;
+        this.buyerEditState = buyerEditState;
+        this.dateFieldState = dateFieldState;
+        this.itemEditState = itemEditState;
     }
 
     @Override
@@ -58,19 +58,19 @@ public final class InvoiceEditorBody implements Function3 {
             z.Z_2 contentPadding = new z.Z_2(spacing, spacing, spacing, spacing);
             z.j arrangement = z.m_2.g(10);
             composer.R(-41467406);
-            Y_2 company = this.company;
-            boolean changedCompany = composer.f(company);
-            Y_2 companyState = this.companyState;
-            boolean changedStates = changedCompany | composer.f(companyState);
-            List items = this.items;
-            // Only company, companyState, items and complete are checked; companyState2,
-            // companyState3 and companyState5 are captured as they stand whenever InvoiceEditorItems
+            Y_2 invoiceState = this.invoiceState;
+            boolean changedInvoice = composer.f(invoiceState);
+            Y_2 dataState = this.dataState;
+            boolean changedStates = changedInvoice | composer.f(dataState);
+            List buyers = this.buyers;
+            // Only invoiceState, dataState, buyers and canSave are checked; buyerEditState,
+            // dateFieldState and itemEditState are captured as they stand whenever InvoiceEditorItems
             // is rebuilt.
-            boolean invalid = changedStates | composer.h(items) | composer.g(complete);
+            boolean invalid = changedStates | composer.h(buyers) | composer.g(canSave);
             Object remembered = composer.H();
             if (invalid || remembered == U.l_2.a) {
-                remembered = new InvoiceEditorItems(company, companyState, this.companyState2, this.companyState3,
-                        this.companyState5, items, this.complete);
+                remembered = new InvoiceEditorItems(invoiceState, dataState, this.buyerEditState, this.dateFieldState,
+                        this.itemEditState, buyers, this.canSave);
                 composer.b0(remembered);
             }
             Function1 content = (Function1) remembered;
