@@ -21,17 +21,17 @@ public final class InvoiceDetailsRestart implements Function2 {
     public final c_2 third;
     public final InvoiceStore owner;
     /**
-     * variant goes to mode, nid to tag and i to flags; the three callables are passed on in the
-     * order first, second, third.
+     * variant goes to mode, invoiceId to tag and changed to flags; onClose, onEdit and onDuplicate
+     * are passed on in the order first, second, third.
      */
-    public InvoiceDetailsRestart(InvoiceStore store, String nid, a_2 onEdit, c_2 onDelete, c_2 onShare, int i, int variant) {
+    public InvoiceDetailsRestart(InvoiceStore store, String invoiceId, a_2 onClose, c_2 onEdit, c_2 onDuplicate, int changed, int variant) {
         this.mode = variant;
         this.owner = store;
-        this.tag = nid;
-        this.first = onEdit;
-        this.second = onDelete;
-        this.third = onShare;
-        this.flags = i;
+        this.tag = invoiceId;
+        this.first = onClose;
+        this.second = onEdit;
+        this.third = onDuplicate;
+        this.flags = changed;
     }
     @Override
     public final Object invoke(Object composer, Object i) {
