@@ -1,9 +1,9 @@
 /*
- * Draws one of seven button variants chosen by iconIndex, each wiring the stored onClick to a
- * fixed content object from DialogLabels, DialogCloseLabels or FieldTable. Indexes 0 to 4 go through s3_2.j
- * with twelve arguments, while 5 and every other value go through s3_2.f with nine and different
- * trailing numbers. Every branch repeats the same skip check and returns m_2.a, so a new variant
- * needs its own copy of that check.
+ * Draws one of seven button variants chosen by iconIndex, each wiring the stored onClick to a fixed
+ * content object from DialogLabels, DialogCloseLabels or FieldTable. Indexes 0 to 4 go through
+ * s3_2.j with twelve arguments, while 5 and every other value go through s3_2.f with nine and
+ * different trailing numbers. Every branch repeats the same skip check and returns m_2.a, so a new
+ * variant needs its own copy of that check.
  */
 package app.invoice.ui;
 

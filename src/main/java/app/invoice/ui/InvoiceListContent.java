@@ -1,10 +1,10 @@
 /*
  * Builds one of two Compose screens from the same six fields, picked by kind, which each
  * constructor fixes. With kind 0 it lays out a tutorial pager: a row with a skip button on all but
- * the last page, a weighted pager of SlidePageContent, a row of page-indicator dots and a button whose
- * action is a remembered TutorialNextAction. With kind 1 the fields hold different data, which is
- * handed to R.y_2.b as three content blocks. Both paths share the same skip test on the second
- * argument, and d always returns p3.m_2.a.
+ * the last page, a weighted pager of SlidePageContent, a row of page-indicator dots and a button
+ * whose action is a remembered TutorialNextAction. With kind 1 the fields hold different data,
+ * which is handed to R.y_2.b as three content blocks. Both paths share the same skip test on the
+ * second argument, and d always returns p3.m_2.a.
  */
 package app.invoice.ui;
 

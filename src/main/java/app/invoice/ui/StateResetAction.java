@@ -1,5 +1,5 @@
 /*
- * Runs a fixed reset chosen by resetIndex: indexes 0 to 2 put an SignInMode constant in modeState
+ * Runs a fixed reset chosen by resetIndex: indexes 0 to 2 put a SignInMode constant in modeState
  * and clear billingState to null, while any other index reads modeState as an Invoice and seeds
  * billingState with -1 and a new InvoiceItem.
  */

@@ -1,5 +1,5 @@
 /*
- * Receives padding, then builds the invoice details content. It applies the incoming padding to the
+ * Receives padding, then builds the invoice details. It applies the incoming padding to the
  * base modifier, adds 16 content padding on every side and 8 spacing, and passes a BackupRestoreAction
  * as the content function to F3.a_2.c. The BackupRestoreAction captures all six fields and is rebuilt
  * when any of them is reported changed.

@@ -1,10 +1,10 @@
 /*
  * Builds one lazy list row per index, with the row kind chosen by variant. Variant 0 reads an
  * InvoiceItem and gives q2_2.a a modifier carrying an ItemClick, plus ItemTitle and two
- * LineItemContent lambdas. Any other variant reads a Buyer, filters the InvoiceData in state down to
- * that buyer's invoices and passes them to InvoiceStatusContent and BuyerTotalText. Each branch reuses the handler
- * returned by composer.H(), replacing it through composer.b0 only when an input reports a change
- * or H() returns U.l_2.a.
+ * LineItemContent lambdas. Any other variant reads a Buyer, filters the InvoiceData in state down
+ * to that buyer's invoices and passes them to InvoiceStatusContent and BuyerTotalText. Each branch
+ * reuses the handler returned by composer.H(), replacing it through composer.b0 only when an input
+ * reports a change or H() returns U.l_2.a.
  */
 package app.invoice.ui2;
 

@@ -71,8 +71,8 @@ public final class LineItemRow implements Function2 {
                             }
                         }
                         kotlin.Pair rate = (kotlin.Pair) match;
-                        // If no rate's second equals line.vat, or the match has a null first, the suffix
-                        // becomes " · VAT " with no label.
+                        // If no rate's second equals line.vat, or the match has a null first, the
+                        // suffix becomes " · VAT " with no label.
                         if (rate != null) {
                             String label = (String) rate.getFirst();
                             if (label != null) {
